@@ -1,0 +1,36 @@
+package app.cycle;
+
+import core.Unit;
+import functions.Function2;
+import app.pregnancy.PregnancyScreens;
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+/**
+ * Calls ToggleContent again with the captured index and enabled flag. The Integer argument is only
+ * unboxed, so a null there throws.
+ */
+public final class ContentRenderer implements Function2 {
+
+    public final int changed;
+
+    public final int index;
+
+    public final boolean enabled;
+
+    public ContentRenderer(int i, int i2, boolean z) {
+        this.index = i;
+        this.enabled = z;
+        this.changed = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        int p = ComposerUtils.updateChangedFlags(this.changed | 1);
+        boolean z = this.enabled;
+        PregnancyScreens.ToggleContent(this.index, p, composer, z);
+        return Unit.INSTANCE;
+    }
+}

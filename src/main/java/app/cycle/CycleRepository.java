@@ -1,0 +1,141 @@
+package app.cycle;
+
+import android.content.SharedPreferences;
+
+import app.core.Prefs;
+import app.json.Json;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Holds the single shared CycleState and rewrites its stored copy on every save.
+ */
+public abstract class CycleRepository {
+
+    public static final H.j0_2 state = H.d_2.I(new CycleState(), H.W_2.i);
+
+    public static CycleState getState() {
+        return (CycleState) state.getValue();
+    }
+
+    /**
+     * Finds c by id and compares it with the entry directly after it in list order. Returns null
+     * when c is absent or last. The start difference is divided by 1000 and truncated by the int
+     * cast: 90,500 apart gives 90.
+     */
+    public static Integer daysSincePrevious(Contraction c) {
+        i3.h_2.e(c, "c");
+        Iterator it = getState().contractions.iterator();
+        int index = 0;
+        while (true) {
+            if (!it.hasNext()) {
+                index = -1;
+                break;
+            }
+            if (i3.h_2.a(((Contraction) it.next()).id, c.id)) {
+                break;
+            }
+            index++;
+        }
+        if (index >= 0) {
+            index++;
+            if (index < getState().contractions.size()) {
+                long previousStart = ((Contraction) getState().contractions.get(index)).start;
+                return (int) ((c.start - previousStart) / 1000);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The new state is set before any JSON is built. If serializing throws, memory already holds
+     * the new state while the stored string keeps the old one. The whole state is rewritten under
+     * one key on each call, and apply() commits asynchronously.
+     */
+    public static void save(h3.c_2 c_2Var) {
+        try {
+            CycleState next = (CycleState) c_2Var.i(getState());
+            state.setValue(next);
+            SharedPreferences.Editor editor = Prefs.get().edit();
+            // Reads back the value just set, so the saved text matches what the transform
+            // produced.
+            CycleState state = getState();
+            JSONObject testsObject = new JSONObject();
+            // Test values are written as longs. A value that is not a Number fails the cast, and
+            // the failure is rethrown.
+            for (Map.Entry entry : (Set<Map.Entry>) state.tests.entrySet()) {
+                testsObject.put((String) entry.getKey(), ((Number) entry.getValue()).longValue());
+            }
+            U2.i_2 testsPair = new U2.i_2("testsDone", testsObject);
+
+            Iterable iterable = state.kicks;
+            ArrayList arrayList = new ArrayList(V2.o_2.d0(iterable));
+            Iterator it = iterable.iterator();
+            while (it.hasNext()) {
+                KickSession kick = (KickSession) it.next();
+                U2.i_2 idPair = new U2.i_2("id", kick.sessionId);
+                Long l = kick.start;
+                U2.i_2 startPair = new U2.i_2("start", l);
+                U2.i_2 endPair = new U2.i_2("end", kick.end);
+                Integer num = kick.count;
+                U2.i_2 countPair = new U2.i_2("count", num);
+                U2.i_2 tenAtPair = new U2.i_2("tenAt", kick.tenAt);
+                arrayList.add(Json.objectOf(idPair, startPair, endPair, countPair, tenAtPair));
+            }
+            JSONArray kicksArray = new JSONArray(arrayList);
+            U2.i_2 kicksPair = new U2.i_2("kicks", kicksArray);
+
+            Iterable iterable2 = state.contractions;
+            ArrayList arrayList2 = new ArrayList(V2.o_2.d0(iterable2));
+            Iterator it2 = iterable2.iterator();
+            while (it2.hasNext()) {
+                Contraction contraction = (Contraction) it2.next();
+                U2.i_2 contractionIdPair = new U2.i_2("id", contraction.id);
+                Long l3 = contraction.start;
+                U2.i_2 contractionStartPair = new U2.i_2("start", l3);
+                U2.i_2 contractionEndPair = new U2.i_2("end", contraction.end);
+                arrayList2.add(Json.objectOf(contractionIdPair, contractionStartPair, contractionEndPair));
+            }
+            JSONArray contractionsArray = new JSONArray(arrayList2);
+            U2.i_2 contractionsPair = new U2.i_2("contractions", contractionsArray);
+
+            Iterable iterable3 = state.bag;
+            ArrayList arrayList3 = new ArrayList(V2.o_2.d0(iterable3));
+            Iterator it3 = iterable3.iterator();
+            while (it3.hasNext()) {
+                BagItem bagItem = (BagItem) it3.next();
+                U2.i_2 bagIdPair = new U2.i_2("id", bagItem.id);
+                U2.i_2 titlePair = new U2.i_2("title", bagItem.title);
+                Integer num2 = bagItem.category;
+                U2.i_2 categoryPair = new U2.i_2("cat", num2);
+                Boolean bool = bagItem.done;
+                U2.i_2 donePair = new U2.i_2("done", bool);
+                Boolean bool2 = bagItem.custom;
+                U2.i_2 customPair = new U2.i_2("custom", bool2);
+                arrayList3.add(Json.objectOf(bagIdPair, titlePair, categoryPair, donePair, customPair));
+            }
+            JSONArray bagArray = new JSONArray(arrayList3);
+            U2.i_2 bagPair = new U2.i_2("bag", bagArray);
+
+            // The key names here form the stored format. Renaming any of them, including short
+            // ones like cat, changes what gets written.
+            String jsonString = Json.objectOf(testsPair, kicksPair, contractionsPair, bagPair).toString();
+            editor.putString("banoo.preg", jsonString).apply();
+        } catch (Throwable th) {
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    // Rethrows checked exceptions (e.g. from JSONObject.put) without declaring them.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
+        // The unchecked cast lets a checked Throwable escape without a throws clause. The return
+        // type exists only so callers can write throw.
+        throw (T) th;
+    }
+}

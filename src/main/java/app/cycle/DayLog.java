@@ -1,0 +1,94 @@
+package app.cycle;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * This is one day's entry, keyed by a yyyy-MM-dd date in CycleData.logs. The constructor rejects
+ * null fields.
+ */
+public final class DayLog {
+    public final Flow flow;
+    public final Set<String> symptoms;
+    public final String mood;
+    public final String note;
+    public final boolean pill;
+
+    public DayLog() {
+        // The default log satisfies isEmpty().
+        this(Flow.NONE, V2.x_2.d, "", "", false);
+    }
+
+    public DayLog(Flow flow, Set<String> symptoms, String mood, String note, boolean pill) {
+        i3.h_2.e(flow, "flow");
+        i3.h_2.e(symptoms, "symptoms");
+        i3.h_2.e(mood, "mood");
+        i3.h_2.e(note, "note");
+        this.flow = flow;
+        this.symptoms = symptoms;
+        this.mood = mood;
+        this.note = note;
+        this.pill = pill;
+    }
+
+    /**
+     * A set mask bit keeps the old value: 1 flow, 2 symptoms, 4 mood, 8 note, 16 pill. Mask 30
+     * changes only flow.
+     */
+    public static DayLog copy$default(DayLog dayLog, Flow newFlow, LinkedHashSet newSymptoms, String newMood, String newNote, boolean newPill, int mask) {
+        Flow flowCopy = (mask & 1) != 0 ? dayLog.flow : newFlow;
+        Set symptomsCopy = newSymptoms;
+        if ((mask & 2) != 0) {
+            symptomsCopy = dayLog.symptoms;
+        }
+        String moodCopy = newMood;
+        if ((mask & 4) != 0) {
+            moodCopy = dayLog.mood;
+        }
+        String noteCopy = newNote;
+        if ((mask & 8) != 0) {
+            noteCopy = dayLog.note;
+        }
+        boolean pillCopy = newPill;
+        if ((mask & 16) != 0) {
+            pillCopy = dayLog.pill;
+        }
+        // Calling getClass() makes a null dayLog throw NullPointerException here, before any copy
+        // is built.
+        dayLog.getClass();
+        i3.h_2.e(flowCopy, "flow");
+        i3.h_2.e(symptomsCopy, "symptoms");
+        i3.h_2.e(moodCopy, "mood");
+        i3.h_2.e(noteCopy, "note");
+        return new DayLog(flowCopy, symptomsCopy, moodCopy, noteCopy, pillCopy);
+    }
+
+    public final boolean isEmpty() {
+        // Empty mood and note strings count as unset, so a log with only whitespace text is not
+        // empty.
+        return this.flow == Flow.NONE && this.symptoms.isEmpty() && this.mood.length() == 0 && this.note.length() == 0 && !this.pill;
+    }
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof DayLog)) {
+                return false;
+            }
+            DayLog dayLog = (DayLog) obj;
+            if (this.flow != dayLog.flow || !i3.h_2.a(this.symptoms, dayLog.symptoms) || !i3.h_2.a(this.mood, dayLog.mood) || !i3.h_2.a(this.note, dayLog.note) || this.pill != dayLog.pill) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // This combines the same five fields as equals, with multiplier 31, keeping equal logs
+        // hashing equal.
+        return Boolean.hashCode(this.pill) + ((this.note.hashCode() + ((this.mood.hashCode() + ((this.symptoms.hashCode() + (this.flow.hashCode() * 31)) * 31)) * 31)) * 31);
+    }
+
+    public String toString() {
+        return "DayLog(flow=" + this.flow + ", symptoms=" + this.symptoms + ", mood=" + this.mood + ", note=" + this.note + ", pill=" + this.pill + ")";
+    }
+}

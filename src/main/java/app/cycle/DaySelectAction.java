@@ -1,0 +1,70 @@
+package app.cycle;
+
+import H.R0_2;
+import controller.CycleController;
+
+/**
+ * Click action that saves the current log for one day and then finishes the controller.
+ */
+public final class DaySelectAction implements h3.a_2 {
+    public final CycleController controller;
+    public final H.c0_2 stateHolder;
+    public final int day;
+    public final int mode;
+
+    public DaySelectAction(int day, CycleController controller, H.c0_2 stateHolder, int mode) {
+        this.mode = mode;
+        // Both branches assign the same fields, so mode affects only which branch runs, not the
+        // stored values.
+        switch (mode) {
+            case 1:
+                {
+                    H.j0_2 locals = CycleLocals.cycleLocal;
+                    this.day = day;
+                    this.controller = controller;
+                    this.stateHolder = stateHolder;
+                    break;
+                }
+            default:
+                {
+                    H.j0_2 locals = CycleLocals.cycleLocal;
+                    this.day = day;
+                    this.controller = controller;
+                    this.stateHolder = stateHolder;
+                    break;
+                }
+        }
+    }
+
+    @Override
+    public final Object a() {
+        U2.p_2 unit = U2.p_2.a;
+        CycleController controller = this.controller;
+        int day = this.day;
+        R0_2 stateHolder = this.stateHolder;
+        // Mode 0 and every other mode do the same work. The log is read from stateHolder when the
+        // action runs, not when it is built, so the latest value is saved.
+        switch (mode) {
+            case 0:
+                {
+                    DayLog dayLog = (DayLog) stateHolder.getValue();
+                    H.j0_2 locals = CycleLocals.cycleLocal;
+                    i3.h_2.e(dayLog, "l");
+                    // The update is issued before finish(), so it is already requested by the time
+                    // the controller finishes.
+                    CycleLocals.update(new DayUpdater(day, dayLog));
+                    controller.finish();
+                    return unit;
+                }
+            default:
+                {
+                    H.j0_2 locals = CycleLocals.cycleLocal;
+                    DayLog dayLog = (DayLog) stateHolder.getValue();
+                    i3.h_2.e(dayLog, "l");
+                    CycleLocals.update(new DayUpdater(day, dayLog));
+                    controller.finish();
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.cycle;
+
+import app.calendar.ui.CalendarComposables;
+import app.store.Store;
+
+/**
+ * Calls CalendarComposables.saveSettings with the captured states. Kind 0 and kind 1 do identical
+ * work.
+ */
+public final class DeferredAction implements h3.a_2 {
+    public final int kind;
+    public final c.i_2 source;
+    public final Store store;
+    public final H.g0_2 dayState;
+    public final H.g0_2 cycleState;
+    public final H.g0_2 ruleState;
+
+    /**
+     * Fields are filled by position, not by meaning. The two callers pass the start, rules and
+     * count states in different orders, so dayState, cycleState and ruleState do not say which
+     * state they hold.
+     */
+    public DeferredAction(c.i_2 source, Store store, H.g0_2 rules, H.g0_2 cycle, H.g0_2 start, int kind) {
+        this.kind = kind;
+        if (kind == 1) {
+            H.j0_2 compositionLocal = CycleLocals.state;
+            this.source = source;
+            this.store = store;
+            this.dayState = rules;
+            this.cycleState = cycle;
+            this.ruleState = start;
+            return;
+        }
+        H.j0_2 compositionLocal = CycleLocals.state;
+        this.source = source;
+        this.store = store;
+        this.dayState = rules;
+        this.cycleState = cycle;
+        this.ruleState = start;
+    }
+
+    @Override
+    public final Object a() {
+        U2.p_2 unit = U2.p_2.a;
+        switch (this.kind) {
+            case 0: {
+                H.j0_2 compositionLocal = CycleLocals.state;
+                CalendarComposables.saveSettings(this.source, this.store, this.dayState, this.cycleState, this.ruleState);
+                return unit;
+            }
+            default: {
+                H.j0_2 compositionLocal = CycleLocals.state;
+                CalendarComposables.saveSettings(this.source, this.store, this.dayState, this.cycleState, this.ruleState);
+                return unit;
+            }
+        }
+    }
+}

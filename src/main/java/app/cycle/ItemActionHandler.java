@@ -1,0 +1,44 @@
+package app.cycle;
+
+import core.Unit;
+import functions.Function0;
+import intrinsics.Intrinsics;
+import runtime.ObservableState;
+
+/**
+ * Sends a StateTransform for the captured item's id. Variant 0 passes 1 as the first argument, and
+ * any other value passes 0. The id is null-checked before the update is issued.
+ */
+public final class ItemActionHandler implements Function0 {
+
+    /* Selects which of the bundled actions this callback performs. */
+    public final int variant;
+
+    public final BagItem item;
+
+    public ItemActionHandler(BagItem bottomTools, int i) {
+        this.variant = i;
+        this.item = bottomTools;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        int i = this.variant;
+        BagItem bagItem = this.item;
+        switch (i) {
+            case 0:
+                ObservableState state = CycleRepository.state;
+                String str = bagItem.id;
+                Intrinsics.checkNotNullParameter(str, "id");
+                CycleRepository.update(new StateTransform(1, str));
+                return unit;
+            default:
+                ObservableState state2 = CycleRepository.state;
+                String str2 = bagItem.id;
+                Intrinsics.checkNotNullParameter(str2, "id");
+                CycleRepository.update(new StateTransform(0, str2));
+                return unit;
+        }
+    }
+}

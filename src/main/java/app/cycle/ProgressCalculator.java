@@ -1,0 +1,48 @@
+package app.cycle;
+
+import core.Unit;
+import functions.Function0;
+import java.util.List;
+import navigation.Navigator;
+
+/**
+ * Variants 0 and 1 navigate and return Unit. Any other variant returns a Float, so callers must
+ * read the result according to the variant.
+ */
+public final class ProgressCalculator implements Function0 {
+
+    /* Selects which of the bundled actions this callback performs. */
+    public final int variant;
+
+    public final Object target;
+
+    public final int index;
+
+    public ProgressCalculator(int i, int i2, Object obj) {
+        this.variant = i2;
+        this.target = obj;
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                WeekByWeek week = new WeekByWeek(this.index);
+                ((Navigator) this.target).navigate(week);
+                return Unit.INSTANCE;
+            case 1:
+                DayDetail day = new DayDetail(this.index);
+                ((Navigator) this.target).navigate(day);
+                return Unit.INSTANCE;
+            default:
+                List list = (List) this.target;
+                // An empty list gives 0 rather than NaN or infinity. Otherwise index 3 of a
+                // 12-item list gives 0.25.
+                if (list.isEmpty()) {
+                    return 0.0f;
+                }
+                return ((float) this.index) / ((float) list.size());
+        }
+    }
+}

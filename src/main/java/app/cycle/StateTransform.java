@@ -1,0 +1,98 @@
+package app.cycle;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Applies one edit, chosen by kind, to its argument and returns the result. For kinds 0 to 2,
+ * value is read as a String id. For any other kind, value is read as the lifecycle owner.
+ */
+public final class StateTransform implements h3.c_2 {
+    public final int kind;
+    public final Object value;
+
+    public StateTransform(int i, Object obj) {
+        this.kind = i;
+        this.value = obj;
+    }
+
+    @Override // h3.c_2
+    public final Object i(Object obj) {
+        Object copy$default;
+        switch (this.kind) {
+            case 0:
+                // Drops every bag item whose id equals value, so duplicates are removed together.
+                // An unmatched id still yields a new list with the same items.
+                CycleState cycleState = (CycleState) obj;
+                i3.h_2.e(cycleState, "x");
+                Iterable<BagItem> iterable = cycleState.bag;
+                ArrayList arrayList = new ArrayList();
+                for (Object obj2 : iterable) {
+                    if (!i3.h_2.a(((BagItem) obj2).id, (String) this.value)) {
+                        arrayList.add(obj2);
+                    }
+                }
+                copy$default = CycleState.copy$default(cycleState, null, null, null, arrayList, 7);
+                break;
+            case 1:
+                CycleState cycleState2 = (CycleState) obj;
+                i3.h_2.e(cycleState2, "x");
+                Iterable<BagItem> iterable2 = cycleState2.bag;
+                // The list is sized to the bag and every item is re-added, so order is kept. Only
+                // matching items are replaced: done is flipped and the other fields are carried
+                // over.
+                ArrayList arrayList2 = new ArrayList(V2.o_2.d0(iterable2));
+                for (BagItem bagItem : iterable2) {
+                    if (i3.h_2.a(bagItem.id, (String) this.value)) {
+                        boolean z = !bagItem.done;
+                        String str = bagItem.id;
+                        i3.h_2.e(str, "id");
+                        String str2 = bagItem.title;
+                        i3.h_2.e(str2, "title");
+                        bagItem = new BagItem(str, str2, bagItem.category, z, bagItem.custom);
+                    }
+                    arrayList2.add(bagItem);
+                }
+                copy$default = CycleState.copy$default(cycleState2, null, null, null, arrayList2, 7);
+                break;
+            case 2:
+                CycleState cycleState3 = (CycleState) obj;
+                i3.h_2.e(cycleState3, "x");
+                String str3 = (String) this.value;
+                Map map = cycleState3.tests;
+                // Toggles the test. A present key is removed; an absent key is added with the
+                // current time in milliseconds.
+                if (map.containsKey(str3)) {
+                    LinkedHashMap copy = V2.z_2.a0(map);
+                    copy.remove(str3);
+                    int size = copy.size();
+                    // An emptied map and a single-entry map each take their own branch instead of
+                    // keeping the copy.
+                    if (size != 0) {
+                        if (size != 1) {
+                            map = copy;
+                        } else {
+                            map = V2.z_2.b0(copy);
+                        }
+                    } else {
+                        map = V2.w_2.d;
+                    }
+                } else {
+                    Long now = Long.valueOf(System.currentTimeMillis());
+                    map = V2.z_2.Z(map, new U2.i_2(str3, now));
+                }
+                copy$default = CycleState.copy$default(cycleState3, map, null, null, null, 14);
+                break;
+            default:
+                i3.h_2.e((H.I_2) obj, "$this$DisposableEffect");
+                // Registers the observer on the owner and returns a CleanupTask holding both, so
+                // the effect's disposal reaches the same owner and observer.
+                StopLifecycleObserver stopLifecycleObserver = new StopLifecycleObserver();
+                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.value;
+                owner.d().a(stopLifecycleObserver);
+                return new CleanupTask(owner, 0, stopLifecycleObserver);
+        }
+        return copy$default;
+    }
+}

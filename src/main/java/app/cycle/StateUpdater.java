@@ -1,0 +1,213 @@
+package app.cycle;
+
+import app.ui.Components;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * One callback serves many unrelated updates. index selects the branch and fixes the argument's
+ * type, so a mismatched argument fails with ClassCastException. Indices above 19 fall to the
+ * default branch.
+ */
+public final class StateUpdater implements h3.c_2 {
+    public final int index;
+
+    public StateUpdater(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        switch (this.index) {
+            case 0: {
+                e.a_2 r = (e.a_2) arg;
+                i3.h_2.e(r, "r");
+                // ready is cleared on every call, but the lock is released only when r.d is
+                // exactly -1.
+                AppRoot.ready = false;
+                if (r.d == -1) {
+                    H.j0_2 mutableRef = CycleRepository2.dataState;
+                    CycleRepository2.setLock(false);
+                }
+                return U2.p_2.a;
+            }
+            case 1: {
+                TrackingState x = (TrackingState) arg;
+                i3.h_2.e(x, "x");
+                ArrayList arrayList = new ArrayList();
+                // Open sessions are closed here. An open session with no kicks is dropped, one
+                // with kicks gets its end set to now, and closed sessions pass through unchanged.
+                for (KickSession session : x.kicks) {
+                    KickSession kept = session;
+                    if (kept.end == null) {
+                        if (kept.count == 0) {
+                            kept = null;
+                        } else {
+                            kept = KickSession.copy(kept, System.currentTimeMillis(), 0, null, 27);
+                        }
+                    }
+                    if (kept != null) {
+                        arrayList.add(kept);
+                    }
+                }
+                return TrackingState.copy(x, null, V2.m_2.u0(60, arrayList), null, null, 13);
+            }
+            case 2: {
+                TrackingState x = (TrackingState) arg;
+                i3.h_2.e(x, "x");
+                Iterable<KickSession> kicks = x.kicks;
+                ArrayList arrayList = new ArrayList(V2.o_2.d0(kicks));
+                // Adds one kick to each open session. tenAt is stamped only on the step that
+                // reaches exactly 10. For example, 9 to 10 stamps now, while 10 to 11 keeps the
+                // earlier stamp.
+                for (KickSession session : kicks) {
+                    KickSession updated = session;
+                    if (updated.end == null) {
+                        int count = updated.count + 1;
+                        updated = KickSession.copy(updated, null, count, count == 10 ? Long.valueOf(System.currentTimeMillis()) : session.tenAt, 7);
+                    }
+                    arrayList.add(updated);
+                }
+                return TrackingState.copy(x, null, arrayList, null, null, 13);
+            }
+            case 3: {
+                TrackingState it = (TrackingState) arg;
+                i3.h_2.e(it, "it");
+                // The new session gets a random id, starts now, has no end and a count of 0.
+                return TrackingState.copy(it, null, V2.m_2.r0(Components.singletonList(new KickSession(UUID.randomUUID().toString(), System.currentTimeMillis(), null, 0, null)), it.kicks), null, null, 13);
+            }
+            case 4: {
+                TrackingState it = (TrackingState) arg;
+                i3.h_2.e(it, "it");
+                return TrackingState.copy(it, null, null, null, PrenatalGuide.buildChecklist(), 7);
+            }
+            case 5: {
+                TrackingState x = (TrackingState) arg;
+                i3.h_2.e(x, "x");
+                List<Contraction> list = x.contractions;
+                // A running contraction gets closed; otherwise a new one is started.
+                boolean allClosed = true;
+                // The scan stops at the first open contraction. An empty list counts as all
+                // closed, so the first tap starts a contraction.
+                Iterator<Contraction> iterator = list.iterator();
+                while (iterator.hasNext()) {
+                    if (iterator.next().end == null) {
+                        allClosed = false;
+                        break;
+                    }
+                }
+                if (allClosed) {
+                    return TrackingState.copy(x, null, null, V2.m_2.u0(200, V2.m_2.r0(Components.singletonList(new Contraction(UUID.randomUUID().toString(), System.currentTimeMillis(), null)), list)), null, 11);
+                }
+                ArrayList arrayList = new ArrayList(V2.o_2.d0(list));
+                // Every open contraction is closed, and each one reads its own current time. id
+                // and start are carried over unchanged.
+                for (Contraction contraction : list) {
+                    Contraction closed = contraction;
+                    if (closed.end == null) {
+                        Long now = Long.valueOf(System.currentTimeMillis());
+                        String id = closed.id;
+                        i3.h_2.e(id, "id");
+                        long start = closed.start;
+                        closed = new Contraction(id, start, now);
+                    }
+                    arrayList.add(closed);
+                }
+                return TrackingState.copy(x, null, null, V2.m_2.u0(200, arrayList), null, 11);
+            }
+            case 6: {
+                TrackingState it = (TrackingState) arg;
+                i3.h_2.e(it, "it");
+                return TrackingState.copy(it, null, null, V2.v_2.d, null, 11);
+            }
+            case 7: {
+                y0.i_2 semantics = (y0.i_2) arg;
+                i3.h_2.e(semantics, "$this$semantics");
+                y0.s_2.d(semantics, "\u062b\u0628\u062a\u0650 \u06cc\u06a9 \u062d\u0631\u06a9\u062a");
+                return U2.p_2.a;
+            }
+            case 8:
+                ((Boolean) arg).getClass();
+                return U2.p_2.a;
+            case 9: {
+                CycleData it = (CycleData) arg;
+                i3.h_2.e(it, "it");
+                // This copy is identical to case 18; keep the two in step.
+                return CycleData.copy(it, null, 0, 0, null, false, null, false, false, null, false, true, 1023);
+            }
+            case 10: {
+                int value = ((Integer) arg).intValue();
+                H.j0_2 mutableRef = CycleRepository2.dataState;
+                // Cases 10 to 17 differ only in the numeric constructor argument, not in how the
+                // picked value is passed.
+                CycleRepository2.updateData(new DayRenderer(value, 7));
+                return U2.p_2.a;
+            }
+            case 11: {
+                boolean enabled = ((Boolean) arg).booleanValue();
+                H.j0_2 mutableRef = CycleRepository2.dataState;
+                CycleRepository2.updateData(new SettingsTransform(3, enabled));
+                return U2.p_2.a;
+            }
+            case 12: {
+                boolean enabled = ((Boolean) arg).booleanValue();
+                H.j0_2 mutableRef = CycleRepository2.dataState;
+                CycleRepository2.updateData(new SettingsTransform(0, enabled));
+                return U2.p_2.a;
+            }
+            case 13: {
+                int value = ((Integer) arg).intValue();
+                H.j0_2 mutableRef = CycleRepository2.dataState;
+                CycleRepository2.updateData(new DayRenderer(value, 8));
+                return U2.p_2.a;
+            }
+            case 14: {
+                boolean enabled = ((Boolean) arg).booleanValue();
+                H.j0_2 mutableRef = CycleRepository2.dataState;
+                CycleRepository2.updateData(new SettingsTransform(1, enabled));
+                return U2.p_2.a;
+            }
+            case 15: {
+                int value = ((Integer) arg).intValue();
+                H.j0_2 mutableRef = CycleRepository2.dataState;
+                CycleRepository2.updateData(new DayRenderer(value, 6));
+                return U2.p_2.a;
+            }
+            case 16: {
+                boolean enabled = ((Boolean) arg).booleanValue();
+                H.j0_2 mutableRef = CycleRepository2.dataState;
+                CycleRepository2.updateData(new SettingsTransform(4, enabled));
+                return U2.p_2.a;
+            }
+            case 17: {
+                boolean enabled = ((Boolean) arg).booleanValue();
+                H.j0_2 mutableRef = CycleRepository2.dataState;
+                CycleRepository2.updateData(new SettingsTransform(2, enabled));
+                return U2.p_2.a;
+            }
+            case 18: {
+                CycleData it = (CycleData) arg;
+                i3.h_2.e(it, "it");
+                return CycleData.copy(it, null, 0, 0, null, false, null, false, false, null, false, true, 1023);
+            }
+            case 19: {
+                // Formats one byte as two lowercase hex digits. For example, 10 gives "0a" and -1
+                // gives "ff".
+                Object[] args = {Byte.valueOf(((Byte) arg).byteValue())};
+                return String.format("%02x", Arrays.copyOf(args, args.length));
+            }
+            default: {
+                // Returns the element only when it is an r3.r_2; anything else yields null.
+                Y2.g_2 element = (Y2.g_2) arg;
+                if (element instanceof r3.r_2) {
+                    return (r3.r_2) element;
+                }
+                return null;
+            }
+        }
+    }
+}

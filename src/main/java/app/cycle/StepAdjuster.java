@@ -1,0 +1,36 @@
+package app.cycle;
+
+public final class StepAdjuster implements h3.a_2 {
+    public final int index;
+    public final int value;
+    public final n3.d_2 range;
+    public final h3.c_2 onChange;
+
+    public StepAdjuster(int value, n3.d_2 range, h3.c_2 onChange, int index) {
+        this.index = index;
+        this.value = value;
+        this.range = range;
+        this.onChange = onChange;
+    }
+
+    /**
+     * Value steps by one only inside range.d and range.e inclusive. At a bound onChange is not
+     * called; for example, value 5 with d 5 stays silent.
+     */
+    @Override
+    public final Object a() {
+        U2.p_2 unit = U2.p_2.a;
+        switch (this.index) {
+            case 0:
+                if (this.value > this.range.d) {
+                    this.onChange.i(Integer.valueOf(this.value - 1));
+                }
+                return unit;
+            default:
+                if (this.value < this.range.e) {
+                    this.onChange.i(Integer.valueOf(this.value + 1));
+                }
+                return unit;
+        }
+    }
+}
