@@ -30,7 +30,7 @@ public final class ActionRunner implements h3.a_2 {
 
     @Override
     public final Object a() {
-        U2.p_2 unit = U2.p_2.a;
+        Object unit = U2.p_2.a;
         Controller controller = this.controller;
         switch (kind) {
             case 0:

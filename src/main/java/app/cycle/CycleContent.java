@@ -54,7 +54,7 @@ public final class CycleContent implements h3.f_2 {
     @Override
     public final Object g(Object receiver, Object composerObject, Object changedObject) {
         T.l_2 modifier = T.l_2.a;
-        U2.p_2 unit = U2.p_2.a;
+        Object unit = U2.p_2.a;
         Object stateHolder = state;
         H.W_2 emptySlot = H.l_2.a;
         Object action = onAction;

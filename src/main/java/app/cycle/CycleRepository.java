@@ -14,14 +14,14 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Holds the single shared CycleState and rewrites its stored copy on every save.
+ * Holds the single shared PregnancyState and rewrites its stored copy on every save.
  */
 public abstract class CycleRepository {
 
-    public static final H.j0_2 state = H.d_2.I(new CycleState(), H.W_2.i);
+    public static final H.j0_2 state = H.d_2.I(new PregnancyState(), H.W_2.i);
 
-    public static CycleState getState() {
-        return (CycleState) state.getValue();
+    public static PregnancyState getState() {
+        return (PregnancyState) state.getValue();
     }
 
     /**
@@ -29,7 +29,7 @@ public abstract class CycleRepository {
      * when c is absent or last. The start difference is divided by 1000 and truncated by the int
      * cast: 90,500 apart gives 90.
      */
-    public static Integer daysSincePrevious(Contraction c) {
+    public static Integer secondsSincePrevious(Contraction c) {
         i3.h_2.e(c, "c");
         Iterator it = getState().contractions.iterator();
         int index = 0;
@@ -60,12 +60,12 @@ public abstract class CycleRepository {
      */
     public static void save(h3.c_2 c_2Var) {
         try {
-            CycleState next = (CycleState) c_2Var.i(getState());
+            PregnancyState next = (PregnancyState) c_2Var.i(getState());
             state.setValue(next);
             SharedPreferences.Editor editor = Prefs.get().edit();
             // Reads back the value just set, so the saved text matches what the transform
             // produced.
-            CycleState state = getState();
+            PregnancyState state = getState();
             JSONObject testsObject = new JSONObject();
             // Test values are written as longs. A value that is not a Number fails the cast, and
             // the failure is rethrown.

@@ -46,12 +46,12 @@ public final class CycleTask implements h3.a_2 {
 
     @Override
     public Object a() {
-        U2.p_2 unit = U2.p_2.a;
+        Object unit = U2.p_2.a;
         int value = this.value;
         switch (this.kind) {
             case 0:
                 // This is the fraction of PrenatalGuide entries reached, so 10 of 40 gives 0.25.
-                return Float.valueOf((float) value / PrenatalGuide.entries.size());
+                return Float.valueOf((float) value / PrenatalGuide.screeningTests.size());
             case 1:
                 // The fraction of 280 days is capped at 1, so day 140 gives 0.5.
                 return Float.valueOf(a.a_2.n(Math.min(1.0f, ((float) value) / 280.0f), 0.0f));

@@ -8,7 +8,7 @@ import java.util.Set;
  * null fields.
  */
 public final class DayLog {
-    public final Flow flow;
+    public final FlowLevel flow;
     public final Set<String> symptoms;
     public final String mood;
     public final String note;
@@ -16,10 +16,10 @@ public final class DayLog {
 
     public DayLog() {
         // The default log satisfies isEmpty().
-        this(Flow.NONE, V2.x_2.d, "", "", false);
+        this(FlowLevel.NONE, V2.x_2.d, "", "", false);
     }
 
-    public DayLog(Flow flow, Set<String> symptoms, String mood, String note, boolean pill) {
+    public DayLog(FlowLevel flow, Set<String> symptoms, String mood, String note, boolean pill) {
         i3.h_2.e(flow, "flow");
         i3.h_2.e(symptoms, "symptoms");
         i3.h_2.e(mood, "mood");
@@ -35,8 +35,8 @@ public final class DayLog {
      * A set mask bit keeps the old value: 1 flow, 2 symptoms, 4 mood, 8 note, 16 pill. Mask 30
      * changes only flow.
      */
-    public static DayLog copy$default(DayLog dayLog, Flow newFlow, LinkedHashSet newSymptoms, String newMood, String newNote, boolean newPill, int mask) {
-        Flow flowCopy = (mask & 1) != 0 ? dayLog.flow : newFlow;
+    public static DayLog copy$default(DayLog dayLog, FlowLevel newFlow, Set newSymptoms, String newMood, String newNote, boolean newPill, int mask) {
+        FlowLevel flowCopy = (mask & 1) != 0 ? dayLog.flow : newFlow;
         Set symptomsCopy = newSymptoms;
         if ((mask & 2) != 0) {
             symptomsCopy = dayLog.symptoms;
@@ -66,7 +66,7 @@ public final class DayLog {
     public final boolean isEmpty() {
         // Empty mood and note strings count as unset, so a log with only whitespace text is not
         // empty.
-        return this.flow == Flow.NONE && this.symptoms.isEmpty() && this.mood.length() == 0 && this.note.length() == 0 && !this.pill;
+        return this.flow == FlowLevel.NONE && this.symptoms.isEmpty() && this.mood.length() == 0 && this.note.length() == 0 && !this.pill;
     }
 
     public boolean equals(Object obj) {

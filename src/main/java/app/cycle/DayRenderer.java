@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and 3 set a semantics text, and 2 and 4 draw on a canvas. The input must match the cast for its
  * kind.
  */
-public final class DayRenderer implements Function1 {
+public final class DayRenderer implements h3.c_2 {
  public final int kind;
   public final int value;
 
@@ -156,9 +156,9 @@ public final class DayRenderer implements Function1 {
             Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
             // Weeks missing from the map fall back to a default colour and a width-to-height ratio
             // of 1. The first value is the colour and the second the ratio.
-            Pair style = (Pair) ((Map) PrenatalGuide.fetalWeightByWeek).get(val);
+            U2.i_2 style = (U2.i_2) ((Map) PrenatalGuide.fetalWeightByWeek).get(val);
             if (style == null) {
-                style = new Pair(16020150L, 1f);
+                style = new U2.i_2(16020150L, 1f);
             }
 
             final int week = val;

@@ -38,7 +38,7 @@ public final class DaySelectAction implements h3.a_2 {
 
     @Override
     public final Object a() {
-        U2.p_2 unit = U2.p_2.a;
+        Object unit = U2.p_2.a;
         CycleController controller = this.controller;
         int day = this.day;
         R0_2 stateHolder = this.stateHolder;

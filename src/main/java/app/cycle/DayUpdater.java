@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 stores or removes one day's log, and kind 1 appends a SymptomFilter to the content items.
  * The constructor used fixes the kind.
  */
-public final class DayUpdater implements Function1 {
+public final class DayUpdater implements h3.c_2 {
     public final int dayOffset;
     public final Object entry;
     public final int kind;
@@ -63,10 +63,10 @@ public final class DayUpdater implements Function1 {
                 // Mask 2039 clears only bit 3, so only the logs map is replaced.
                 return CycleData.copy$default(data, null, 0, 0, updatedLogs, false, null, false, false, null, false, false, 2039);
             default:
-                ContentState it = (ContentState) obj;
+                PregnancyState it = (PregnancyState) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Mask 7 keeps the first three fields and replaces only items.
-                return ContentState.copy$default(it, null, null, null, V2.m_2.s0(it.items, new SymptomFilter(this.dayOffset, 9, (String) this.entry, true)), 7);
+                return PregnancyState.copy$default(it, null, null, null, V2.m_2.s0(it.bag, new BagItem(this.dayOffset, 9, (String) this.entry, true)), 7);
         }
     }
 }

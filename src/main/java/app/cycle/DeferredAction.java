@@ -41,7 +41,7 @@ public final class DeferredAction implements h3.a_2 {
 
     @Override
     public final Object a() {
-        U2.p_2 unit = U2.p_2.a;
+        Object unit = U2.p_2.a;
         switch (this.kind) {
             case 0: {
                 H.j0_2 compositionLocal = CycleLocals.state;

@@ -26,7 +26,7 @@ public final class DeferredAction2 implements h3.a_2 {
 
     @Override
     public final Object a() {
-        U2.p_2 unit = U2.p_2.a;
+        Object unit = U2.p_2.a;
         Object first = this.first;
         Object second = this.second;
         switch (this.index) {

@@ -23,7 +23,7 @@ public final class ItemActionHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int i = this.variant;
         BagItem bagItem = this.item;
         switch (i) {

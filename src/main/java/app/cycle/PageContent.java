@@ -47,7 +47,7 @@ public final class PageContent implements h3.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        U2.p_2 unit = U2.p_2.a;
+        Object unit = U2.p_2.a;
         Store store = this.store;
         c.i_2 source = this.settings;
         H.W_2 empty = H.l_2.a;

@@ -23,7 +23,7 @@ public final class PageContent2 implements h3.f_2 {
 
     @Override
     public final Object g(Object object, Object object2, Object object3) {
-        U2.p_2 unit = U2.p_2.a;
+        Object unit = U2.p_2.a;
         H.W_2 empty = H.l_2.a;
         Object arg = this.arg;
         AppColors colors = this.state;

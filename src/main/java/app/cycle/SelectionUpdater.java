@@ -38,7 +38,7 @@ public final class SelectionUpdater implements Function1 {
             case 1:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                return Boolean.valueOf(((DayLog) this.state.getValue()).selectedItems.contains(str2));
+                return Boolean.valueOf(((DayLog) this.state.getValue()).symptoms.contains(str2));
             case 2:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "k");
@@ -48,8 +48,8 @@ public final class SelectionUpdater implements Function1 {
                 // is never modified, so earlier snapshots keep their contents. LinkedHashSet keeps
                 // insertion order, so toggling "b" in {a, b, c} gives {a, c}, and toggling it
                 // again gives {a, c, b}.
-                if (((DayLog) current.getValue()).selectedItems.contains(str3)) {
-                    Set set = ((DayLog) current.getValue()).selectedItems;
+                if (((DayLog) current.getValue()).symptoms.contains(str3)) {
+                    Set set = ((DayLog) current.getValue()).symptoms;
                     Intrinsics.checkNotNullParameter(set, "<this>");
                     LinkedHashSet linkedHashSet = new LinkedHashSet(Maps.mapCapacity(set.size()));
                     // Copy the set without the first occurrence of the key.
@@ -65,42 +65,42 @@ public final class SelectionUpdater implements Function1 {
                     }
                     // Only the new set is supplied; the null arguments and false are passed
                     // through with the trailing int unchanged.
-                    dayLog = DayLog.copy(dayLog2, (String) null, linkedHashSet, (String) null, (String) null, false, 29);
+                    dayLog = DayLog.copy$default(dayLog2, (FlowLevel) null, linkedHashSet, (String) null, (String) null, false, 29);
                 } else {
-                    Set set2 = ((DayLog) current.getValue()).selectedItems;
+                    Set set2 = ((DayLog) current.getValue()).symptoms;
                     Intrinsics.checkNotNullParameter(set2, "<this>");
                     LinkedHashSet linkedHashSet2 = new LinkedHashSet(Maps.mapCapacity(set2.size() + 1));
                     linkedHashSet2.addAll(set2);
                     linkedHashSet2.add(str3);
-                    dayLog = DayLog.copy(dayLog2, (String) null, linkedHashSet2, (String) null, (String) null, false, 29);
+                    dayLog = DayLog.copy$default(dayLog2, (FlowLevel) null, linkedHashSet2, (String) null, (String) null, false, 29);
                 }
                 current.setValue(dayLog);
                 return Unit.INSTANCE;
             case 3:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
-                return Boolean.valueOf(Intrinsics.areEqual((Object) str4, (Object) ((DayLog) this.state.getValue()).selectedOption));
+                return Boolean.valueOf(Intrinsics.areEqual((Object) str4, (Object) ((DayLog) this.state.getValue()).mood));
             case 4:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "k");
                 MutableState current2 = this.state;
                 DayLog dayLog3 = (DayLog) current2.getValue();
                 // Choosing the option that is already selected clears it to the empty string.
-                if (Intrinsics.areEqual((Object) ((DayLog) current2.getValue()).selectedOption, (Object) str5)) {
+                if (Intrinsics.areEqual((Object) ((DayLog) current2.getValue()).mood, (Object) str5)) {
                     str5 = "";
                 }
-                current2.setValue(DayLog.copy(dayLog3, (String) null, (Set) null, str5, (String) null, false, 27));
+                current2.setValue(DayLog.copy$default(dayLog3, (FlowLevel) null, (Set) null, str5, (String) null, false, 27));
                 return Unit.INSTANCE;
             case 5:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 MutableState current3 = this.state;
-                current3.setValue(DayLog.copy((DayLog) current3.getValue(), (String) null, (Set) null, (String) null, (String) null, booleanValue, 15));
+                current3.setValue(DayLog.copy$default((DayLog) current3.getValue(), (FlowLevel) null, (Set) null, (String) null, (String) null, booleanValue, 15));
                 return Unit.INSTANCE;
             case 6:
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "it");
                 MutableState current4 = this.state;
-                current4.setValue(DayLog.copy((DayLog) current4.getValue(), (String) null, (Set) null, (String) null, str6, false, 23));
+                current4.setValue(DayLog.copy$default((DayLog) current4.getValue(), (FlowLevel) null, (Set) null, (String) null, str6, false, 23));
                 return Unit.INSTANCE;
             case 7:
                 // Unboxing throws NullPointerException on a null argument before anything is

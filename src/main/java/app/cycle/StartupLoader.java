@@ -30,7 +30,7 @@ public final class StartupLoader implements h3.a_2 {
     public final Object a() {
         CycleData data;
         Object parsed;
-        U2.p_2 unit = U2.p_2.a;
+        Object unit = U2.p_2.a;
         PregnancyState pregnancy;
         int i = this.kind;
         switch (i) {
@@ -57,7 +57,7 @@ public final class StartupLoader implements h3.a_2 {
                 // Data must be stored before the lock call, because setLock reads lockEnabled from
                 // the value just stored.
                 CycleRepository2.dataState.setValue(data);
-                CycleRepository2.setLock(CycleRepository2.getData().lockEnabled);
+                CycleRepository2.setLock(CycleRepository2.getData().lock);
                 H.j0_2 pregnancyState = CycleRepository.state;
                 // Pregnancy state uses the same rule: missing or unreadable JSON falls back to a
                 // default PregnancyState.
@@ -81,8 +81,8 @@ public final class StartupLoader implements h3.a_2 {
                 pregnancyState2.setValue(pregnancy);
                 // The checklist is seeded only when empty, so a stored checklist and its progress
                 // are never replaced here.
-                if (CycleRepository.getState().checklist.isEmpty()) {
-                    pregnancyState2.setValue(PregnancyState.copy(CycleRepository.getState(), null, null, null, PrenatalGuide.buildChecklist(), 7));
+                if (CycleRepository.getState().bag.isEmpty()) {
+                    pregnancyState2.setValue(PregnancyState.copy$default(CycleRepository.getState(), null, null, null, PrenatalGuide.buildChecklist(), 7));
                 }
                 return unit;
             case 2:
@@ -91,7 +91,7 @@ public final class StartupLoader implements h3.a_2 {
             case 3:
                 Object found = null;
                 // The loop stops at the first session with a null end.
-                Iterator it = CycleRepository.getState().kickSessions.iterator();
+                Iterator it = CycleRepository.getState().kicks.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     if (((KickSession) next).end == null) {

@@ -36,7 +36,7 @@ public final class StateResetter implements Function0 {
             case 3:
                 // The repository update is sent before the flag is cleared. Variant 6 uses the
                 // same order.
-                CycleRepository.update(new StateUpdater(4));
+                CycleRepository.save(new StateUpdater(4));
                 this.state.setValue(false);
                 return Unit.INSTANCE;
             case 4:
@@ -46,7 +46,7 @@ public final class StateResetter implements Function0 {
                 this.state.setValue(true);
                 return Unit.INSTANCE;
             case 6:
-                CycleRepository.update(new StateUpdater(6));
+                CycleRepository.save(new StateUpdater(6));
                 this.state.setValue(false);
                 return Unit.INSTANCE;
             case 7:

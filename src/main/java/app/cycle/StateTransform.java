@@ -24,7 +24,7 @@ public final class StateTransform implements h3.c_2 {
             case 0:
                 // Drops every bag item whose id equals value, so duplicates are removed together.
                 // An unmatched id still yields a new list with the same items.
-                CycleState cycleState = (CycleState) obj;
+                PregnancyState cycleState = (PregnancyState) obj;
                 i3.h_2.e(cycleState, "x");
                 Iterable<BagItem> iterable = cycleState.bag;
                 ArrayList arrayList = new ArrayList();
@@ -33,10 +33,10 @@ public final class StateTransform implements h3.c_2 {
                         arrayList.add(obj2);
                     }
                 }
-                copy$default = CycleState.copy$default(cycleState, null, null, null, arrayList, 7);
+                copy$default = PregnancyState.copy$default(cycleState, null, null, null, arrayList, 7);
                 break;
             case 1:
-                CycleState cycleState2 = (CycleState) obj;
+                PregnancyState cycleState2 = (PregnancyState) obj;
                 i3.h_2.e(cycleState2, "x");
                 Iterable<BagItem> iterable2 = cycleState2.bag;
                 // The list is sized to the bag and every item is re-added, so order is kept. Only
@@ -54,10 +54,10 @@ public final class StateTransform implements h3.c_2 {
                     }
                     arrayList2.add(bagItem);
                 }
-                copy$default = CycleState.copy$default(cycleState2, null, null, null, arrayList2, 7);
+                copy$default = PregnancyState.copy$default(cycleState2, null, null, null, arrayList2, 7);
                 break;
             case 2:
-                CycleState cycleState3 = (CycleState) obj;
+                PregnancyState cycleState3 = (PregnancyState) obj;
                 i3.h_2.e(cycleState3, "x");
                 String str3 = (String) this.value;
                 Map map = cycleState3.tests;
@@ -82,7 +82,7 @@ public final class StateTransform implements h3.c_2 {
                     Long now = Long.valueOf(System.currentTimeMillis());
                     map = V2.z_2.Z(map, new U2.i_2(str3, now));
                 }
-                copy$default = CycleState.copy$default(cycleState3, map, null, null, null, 14);
+                copy$default = PregnancyState.copy$default(cycleState3, map, null, null, null, 14);
                 break;
             default:
                 i3.h_2.e((H.I_2) obj, "$this$DisposableEffect");

@@ -28,7 +28,7 @@ public final class StateUpdater implements h3.c_2 {
                 i3.h_2.e(r, "r");
                 // ready is cleared on every call, but the lock is released only when r.d is
                 // exactly -1.
-                AppRoot.ready = false;
+                AppRoot.skipLock = false;
                 if (r.d == -1) {
                     H.j0_2 mutableRef = CycleRepository2.dataState;
                     CycleRepository2.setLock(false);
@@ -36,7 +36,7 @@ public final class StateUpdater implements h3.c_2 {
                 return U2.p_2.a;
             }
             case 1: {
-                TrackingState x = (TrackingState) arg;
+                PregnancyState x = (PregnancyState) arg;
                 i3.h_2.e(x, "x");
                 ArrayList arrayList = new ArrayList();
                 // Open sessions are closed here. An open session with no kicks is dropped, one
@@ -54,10 +54,10 @@ public final class StateUpdater implements h3.c_2 {
                         arrayList.add(kept);
                     }
                 }
-                return TrackingState.copy(x, null, V2.m_2.u0(60, arrayList), null, null, 13);
+                return PregnancyState.copy$default(x, null, V2.m_2.u0(60, arrayList), null, null, 13);
             }
             case 2: {
-                TrackingState x = (TrackingState) arg;
+                PregnancyState x = (PregnancyState) arg;
                 i3.h_2.e(x, "x");
                 Iterable<KickSession> kicks = x.kicks;
                 ArrayList arrayList = new ArrayList(V2.o_2.d0(kicks));
@@ -72,21 +72,21 @@ public final class StateUpdater implements h3.c_2 {
                     }
                     arrayList.add(updated);
                 }
-                return TrackingState.copy(x, null, arrayList, null, null, 13);
+                return PregnancyState.copy$default(x, null, arrayList, null, null, 13);
             }
             case 3: {
-                TrackingState it = (TrackingState) arg;
+                PregnancyState it = (PregnancyState) arg;
                 i3.h_2.e(it, "it");
                 // The new session gets a random id, starts now, has no end and a count of 0.
-                return TrackingState.copy(it, null, V2.m_2.r0(Components.singletonList(new KickSession(UUID.randomUUID().toString(), System.currentTimeMillis(), null, 0, null)), it.kicks), null, null, 13);
+                return PregnancyState.copy$default(it, null, V2.m_2.r0(Components.singletonList(new KickSession(UUID.randomUUID().toString(), System.currentTimeMillis(), null, 0, null)), it.kicks), null, null, 13);
             }
             case 4: {
-                TrackingState it = (TrackingState) arg;
+                PregnancyState it = (PregnancyState) arg;
                 i3.h_2.e(it, "it");
-                return TrackingState.copy(it, null, null, null, PrenatalGuide.buildChecklist(), 7);
+                return PregnancyState.copy$default(it, null, null, null, PrenatalGuide.buildChecklist(), 7);
             }
             case 5: {
-                TrackingState x = (TrackingState) arg;
+                PregnancyState x = (PregnancyState) arg;
                 i3.h_2.e(x, "x");
                 List<Contraction> list = x.contractions;
                 // A running contraction gets closed; otherwise a new one is started.
@@ -101,7 +101,7 @@ public final class StateUpdater implements h3.c_2 {
                     }
                 }
                 if (allClosed) {
-                    return TrackingState.copy(x, null, null, V2.m_2.u0(200, V2.m_2.r0(Components.singletonList(new Contraction(UUID.randomUUID().toString(), System.currentTimeMillis(), null)), list)), null, 11);
+                    return PregnancyState.copy$default(x, null, null, V2.m_2.u0(200, V2.m_2.r0(Components.singletonList(new Contraction(UUID.randomUUID().toString(), System.currentTimeMillis(), null)), list)), null, 11);
                 }
                 ArrayList arrayList = new ArrayList(V2.o_2.d0(list));
                 // Every open contraction is closed, and each one reads its own current time. id
@@ -117,12 +117,12 @@ public final class StateUpdater implements h3.c_2 {
                     }
                     arrayList.add(closed);
                 }
-                return TrackingState.copy(x, null, null, V2.m_2.u0(200, arrayList), null, 11);
+                return PregnancyState.copy$default(x, null, null, V2.m_2.u0(200, arrayList), null, 11);
             }
             case 6: {
-                TrackingState it = (TrackingState) arg;
+                PregnancyState it = (PregnancyState) arg;
                 i3.h_2.e(it, "it");
-                return TrackingState.copy(it, null, null, V2.v_2.d, null, 11);
+                return PregnancyState.copy$default(it, null, null, V2.v_2.d, null, 11);
             }
             case 7: {
                 y0.i_2 semantics = (y0.i_2) arg;
@@ -137,7 +137,7 @@ public final class StateUpdater implements h3.c_2 {
                 CycleData it = (CycleData) arg;
                 i3.h_2.e(it, "it");
                 // This copy is identical to case 18; keep the two in step.
-                return CycleData.copy(it, null, 0, 0, null, false, null, false, false, null, false, true, 1023);
+                return CycleData.copy$default(it, null, 0, 0, null, false, null, false, false, null, false, true, 1023);
             }
             case 10: {
                 int value = ((Integer) arg).intValue();
@@ -192,7 +192,7 @@ public final class StateUpdater implements h3.c_2 {
             case 18: {
                 CycleData it = (CycleData) arg;
                 i3.h_2.e(it, "it");
-                return CycleData.copy(it, null, 0, 0, null, false, null, false, false, null, false, true, 1023);
+                return CycleData.copy$default(it, null, 0, 0, null, false, null, false, false, null, false, true, 1023);
             }
             case 19: {
                 // Formats one byte as two lowercase hex digits. For example, 10 gives "0a" and -1

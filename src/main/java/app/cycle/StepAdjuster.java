@@ -19,7 +19,7 @@ public final class StepAdjuster implements h3.a_2 {
      */
     @Override
     public final Object a() {
-        U2.p_2 unit = U2.p_2.a;
+        Object unit = U2.p_2.a;
         switch (this.index) {
             case 0:
                 if (this.value > this.range.d) {

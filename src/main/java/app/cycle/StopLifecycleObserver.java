@@ -13,7 +13,7 @@ public final class StopLifecycleObserver implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_STOP) {
             H.j0_2 dataState = CycleRepository2.dataState;
-            if (CycleRepository2.getData().lockEnabled && !AppRoot.skipLock) {
+            if (CycleRepository2.getData().lock && !AppRoot.skipLock) {
                 CycleRepository2.setLock(true);
             }
         }

@@ -1,0 +1,5 @@
+package app.cycle;
+
+/** BagItem's companion object. */
+public final class BagItemCompanion {
+}

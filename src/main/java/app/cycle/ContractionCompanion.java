@@ -1,0 +1,5 @@
+package app.cycle;
+
+/** Contraction's companion object. */
+public final class ContractionCompanion {
+}

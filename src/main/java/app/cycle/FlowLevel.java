@@ -1,0 +1,21 @@
+package app.cycle;
+
+import java.util.List;
+
+/** Bleeding level of a day. The ordinal is what is stored, so the order must stay. */
+public enum FlowLevel {
+    NONE("هیچ"),
+    SPOTTING("لکه‌بینی"),
+    LIGHT("کم"),
+    MEDIUM("متوسط"),
+    HEAVY("زیاد");
+
+    /** The chips of the day log, in this order. */
+    public static final List OPTIONS = V2.n_2.a0(values());
+
+    public final String label;
+
+    FlowLevel(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,5 @@
+package app.cycle;
+
+/** KickSession's companion object. */
+public final class KickSessionCompanion {
+}

@@ -1,0 +1,5 @@
+package app.cycle;
+
+/** A navigation destination. */
+public abstract class Screen {
+}

@@ -1,0 +1,5 @@
+package common;
+
+/** Another name for locale.Locale2. */
+public class Locale2 extends locale.Locale2 {
+}

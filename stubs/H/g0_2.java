@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (minified name H.g0_2; twin runtime.MutableIntState).
+package H;
+
+public interface g0_2 extends c0_2 {
+    int h();
+
+    void i(int value);
+}

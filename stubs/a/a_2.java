@@ -1,0 +1,29 @@
+// Stand-in for a merged static class (minified name a.a_2): kotlin.ranges functions (RangesKt).
+package a;
+
+import kotlin.ranges.RangesKt;
+
+public class a_2 {
+    /** coerceAtLeast(min) */
+    public static float n(float value, float min) {
+        return RangesKt.coerceAtLeast(value, min);
+    }
+
+    /** coerceIn(min, max) */
+    public static int r(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** from until to: an empty range when to is Int.MIN_VALUE. */
+    public static n3.b_2 Z(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new n3.b_2(1, 0) : new n3.b_2(from, to - 1);
+    }
+
+    /** Backing field of Icons.Filled.Warning (built by its caller). */
+    public static g0.e_2 d;
+
+    /** Icons.Filled.PlayArrow */
+    public static g0.e_2 J() {
+        return icons.CachedIcons.playArrow();
+    }
+}

@@ -1,0 +1,94 @@
+// Stand-in for androidx.compose.runtime.EffectsKt: DisposableEffect (effect: h3.c_2 from H.I_2 to
+// H.H_2, run after the pass that meets it first, disposed when it leaves or its key changes) and
+// LaunchedEffect (block: h3.e_2 (scope, continuation), posted to the main looper once per key).
+package androidx.compose.runtime;
+
+public final class EffectsKt {
+    private EffectsKt() {
+    }
+
+    public static void DisposableEffect(Object key1, h3.c_2 effect, H.p_2 composer, int changed) {
+        composer.R(-1371986847);
+        boolean keyChanged = composer.f(key1);
+        Object holder = composer.H();
+        if (keyChanged || holder == H.l_2.a) {
+            composer.b0(new DisposableEffectImpl(effect));
+        }
+        composer.p(false);
+    }
+
+    public static void DisposableEffect(Object key1, Object key2, h3.c_2 effect, H.p_2 composer, int changed) {
+        composer.R(1429097729);
+        boolean keyChanged = composer.f(key1) | composer.f(key2);
+        Object holder = composer.H();
+        if (keyChanged || holder == H.l_2.a) {
+            composer.b0(new DisposableEffectImpl(effect));
+        }
+        composer.p(false);
+    }
+
+    public static void LaunchedEffect(Object key1, h3.e_2 block, H.p_2 composer, int changed) {
+        composer.R(1179185413);
+        boolean keyChanged = composer.f(key1);
+        Object holder = composer.H();
+        if (keyChanged || holder == H.l_2.a) {
+            composer.b0(new LaunchedEffectImpl(block));
+        }
+        composer.p(false);
+    }
+
+    public static void LaunchedEffect(Object key1, Object key2, h3.e_2 block, H.p_2 composer, int changed) {
+        composer.R(590241125);
+        boolean keyChanged = composer.f(key1) | composer.f(key2);
+        Object holder = composer.H();
+        if (keyChanged || holder == H.l_2.a) {
+            composer.b0(new LaunchedEffectImpl(block));
+        }
+        composer.p(false);
+    }
+
+    static final class DisposableEffectImpl implements RememberObserver {
+        private final h3.c_2 effect;
+        private H.H_2 result;
+
+        DisposableEffectImpl(h3.c_2 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = (H.H_2) effect.i(H.I_2.INSTANCE);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result != null) {
+                result.a();
+            }
+            result = null;
+        }
+    }
+
+    static final class LaunchedEffectImpl implements RememberObserver, r3.v_2, Y2.d_2 {
+        private final h3.e_2 block;
+        private volatile boolean cancelled;
+
+        LaunchedEffectImpl(h3.e_2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            H.p_2.mainHandler().post(() -> {
+                if (!cancelled) {
+                    block.h(this, this);
+                }
+            });
+        }
+
+        @Override
+        public void onForgotten() {
+            cancelled = true;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (prettified twin of H.g0_2).
+package runtime;
+
+public interface MutableIntState extends MutableState, H.g0_2 {
+    default int getIntValue() {
+        return h();
+    }
+
+    default void setIntValue(int value) {
+        i(value);
+    }
+}
