@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState (minified name H.c0_2; twin runtime.MutableState).
+// Stand-in for androidx.compose.runtime.MutableState (minified name H.c0_2); it is a runtime.MutableState,
+// so a state passes under either name.
 package H;
 
-public interface c0_2 extends R0_2 {
-    void setValue(Object value);
+public interface c0_2 extends runtime.MutableState {
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (minified name H.g0_2; twin runtime.MutableIntState).
+// Stand-in for androidx.compose.runtime.MutableIntState (minified name H.g0_2; twin runtime.MutableIntState,
+// which extends it): h = intValue, i = set intValue.
 package H;
 
 public interface g0_2 extends c0_2 {

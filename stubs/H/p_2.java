@@ -4,11 +4,14 @@
 // Composing a root (what a test or the host activity calls):
 //     runtime.Composer composer = H.p_2.compose(content);   // content: an h3.e_2 (composer, changed)
 //     LayoutNode root = composer.root();                      // androidx.compose.ui.node.LayoutNode
-//     root.texts();  root.click("text or description");  root.type("hint", "typed text");
-//     composer.recomposeNow();  composer.dispose();
-// or androidx.compose.ui.platform.ComposeView.setContent(content) as an activity's content view.
-// A write to a snapshot state (H.j0_2, mutableStateOf, mutableIntStateOf) posts a recomposition of
-// every live root to the main looper (under Robolectric: shadowOf(getMainLooper()).idle()).
+//     root.texts();  root.click("text or description");  root.type("hint", "typed text");  root.dump();
+//     composer.recomposeNow();  composer.dispose();  H.p_2.disposeAll();  // e.g. between tests
+// or androidx.compose.ui.platform.ComposeView.setContent(content) as an activity's content view (the
+// same texts/click/type on the view). A write to a snapshot state (H.j0_2, mutableStateOf,
+// mutableIntStateOf) posts a recomposition of every live root to the main looper (under Robolectric:
+// shadowOf(getMainLooper()).idle()). Effects and locals: androidx.compose.runtime.EffectsKt
+// (DisposableEffect, LaunchedEffect), CompositionLocalKt; restart groups: startRestartGroup /
+// endRestartGroup().updateScope(lambda).
 //
 // How it works: every composable body runs on every pass (y() is false). Groups (R/p(false),
 // startRestartGroup, node groups V/p(true)) are kept in a tree; a group started again under the
@@ -34,7 +37,6 @@ public class p_2 {
     public int P_3;
 
     private static final List<p_2> LIVE = new CopyOnWriteArrayList<>();
-    private static Handler mainHandler;
 
     private static final class Group {
         final int key;
@@ -170,16 +172,27 @@ public class p_2 {
         if (scheduled || disposed) {
             return;
         }
+        Handler handler = mainHandler();
+        if (handler == null) {
+            dirty = true;
+            return;
+        }
         scheduled = true;
-        mainHandler().post(this::recomposeNow);
+        handler.post(this::recomposeNow);
     }
 
-    /** The main-looper handler that recompositions and LaunchedEffect bodies are posted to. */
-    public static synchronized Handler mainHandler() {
-        if (mainHandler == null) {
-            mainHandler = new Handler(Looper.getMainLooper());
+    /** The main-looper handler that recompositions and LaunchedEffect bodies are posted to (null
+     *  without a main looper, e.g. in a plain JVM test: then call recomposeNow()). */
+    public static Handler mainHandler() {
+        Looper main = Looper.getMainLooper();
+        return main == null ? null : new Handler(main);
+    }
+
+    /** Disposes every live root (e.g. between tests, so old roots no longer recompose). */
+    public static void disposeAll() {
+        for (p_2 composer : LIVE) {
+            composer.dispose();
         }
-        return mainHandler;
     }
 
     // ---------------------------------------------------------------- groups

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static o_2 d(H.p_2 composer, o_2 modifier) {
-        return modifier;
+    public static ui.Modifier d(H.p_2 composer, o_2 modifier) {
+        return androidx.compose.ui.ModifierElement.asModifier(modifier);
     }
 }

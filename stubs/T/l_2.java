@@ -2,7 +2,7 @@
 // ui.BaseModifier.INSTANCE, ui.Modifiers.Default): the empty modifier.
 package T;
 
-public class l_2 implements ui.Modifier {
+public class l_2 implements ui.BaseModifier {
     public static final l_2 a = new l_2();
 
     protected l_2() {

@@ -2,7 +2,7 @@
 package T;
 
 public interface o_2 {
-    default o_2 h(o_2 other) {
+    default ui.Modifier h(o_2 other) {
         return androidx.compose.ui.ModifierElement.combine(this, other);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an infinite transition's animation state (minified name l.H_2).
+// Stand-in for InfiniteTransition.TransitionAnimationState (minified name l.H_2).
 package l;
 
 public class H_2 {

@@ -1,12 +1,6 @@
-// Stand-in for Compose's InfiniteTransition (minified name l.K_2): field a holds its animations.
+// Stand-in for androidx.compose.animation.core.InfiniteTransition (minified name l.K_2): a = _animations.
 package l;
 
 public class K_2 {
-    public final Animations a = new Animations();
-
-    public static final class Animations extends java.util.ArrayList<H_2> {
-        public void m(H_2 animation) {
-            remove(animation);
-        }
-    }
+    public final J.d_2 a = new J.d_2();
 }

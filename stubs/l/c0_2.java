@@ -1,4 +1,4 @@
-// Stand-in for a deferred animation's data (minified name l.c0_2): d is its animation state.
+// Stand-in for Transition.DeferredAnimation.DeferredAnimationData (minified name l.c0_2): d = animation.
 package l;
 
 public class c0_2 {

@@ -1,6 +1,6 @@
-// Stand-in for a transition's deferred animation (minified name l.d0_2): b holds its data.
+// Stand-in for Transition.DeferredAnimation (minified name l.d0_2): b = data (a state of l.c0_2).
 package l;
 
 public class d0_2 {
-    public final H.j0_2 b = H.d_2.I(null, H.W_2.i);
+    public final H.c0_2 b = H.d_2.I(null, H.W_2.i);
 }

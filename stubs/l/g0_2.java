@@ -1,4 +1,4 @@
-// Stand-in for a transition's animation state (minified name l.g0_2).
+// Stand-in for Transition.TransitionAnimationState (minified name l.g0_2).
 package l;
 
 public class g0_2 {

@@ -5,6 +5,6 @@ public class RowScopeImpl extends q.e0_2 {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 
     public ui.Modifier weight(T.o_2 modifier, boolean fill) {
-        return (ui.Modifier) a(modifier, fill);
+        return a(modifier, fill);
     }
 }

@@ -1,13 +1,13 @@
-// Stand-in for Compose's MutableInteractionSource (minified name p.j_2): the interactions emitted.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (minified name p.j_2): c = tryEmit.
 package p;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class j_2 {
-    public final List<Object> emitted = new ArrayList<>();
+    public final List<Object> interactions = new ArrayList<>();
 
     public boolean c(Object interaction) {
-        return emitted.add(interaction);
+        return interactions.add(interaction);
     }
 }

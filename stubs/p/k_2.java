@@ -1,4 +1,4 @@
-// Stand-in for Compose's PressInteraction.Cancel (minified name p.k_2).
+// Stand-in for PressInteraction.Cancel (minified name p.k_2).
 package p;
 
 public class k_2 {

@@ -7,7 +7,7 @@ public class e0_2 implements d0_2 {
     protected e0_2() {
     }
 
-    public T.o_2 a(T.o_2 modifier, boolean fill) {
+    public ui.Modifier a(T.o_2 modifier, boolean fill) {
         return androidx.compose.ui.ModifierElement.then(modifier, "weight", 1f, fill);
     }
 

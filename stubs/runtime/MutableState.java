@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState (prettified twin of H.c0_2).
+// Stand-in for androidx.compose.runtime.MutableState (prettified name; H.c0_2 extends it).
 package runtime;
 
-public interface MutableState extends State, H.c0_2 {
+public interface MutableState extends State {
+    void setValue(Object value);
 }

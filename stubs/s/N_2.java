@@ -1,9 +1,9 @@
-// Stand-in for Compose's LazySaveableStateHolder (minified name s.N_2): keys composed before.
+// Stand-in for LazySaveableStateHolder (minified name s.N_2): c = previouslyComposedKeys.
 package s;
 
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class N_2 {
-    public final Set<Object> c = new HashSet<>();
+    public final Set<Object> c = new LinkedHashSet<>();
 }

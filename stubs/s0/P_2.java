@@ -1,12 +1,18 @@
-// Stand-in for one of Compose's ComponentCallbacks that clear a cache (minified name s0.P_2).
+// Stand-in for one of the ComponentCallbacks2 caches of AndroidCompositionLocals (minified name s0.P_2).
 package s0;
 
 import android.content.res.Configuration;
 
-public class P_2 implements android.content.ComponentCallbacks {
+public class P_2 implements android.content.ComponentCallbacks2 {
+    @Override
     public void onConfigurationChanged(Configuration newConfig) {
     }
 
+    @Override
     public void onLowMemory() {
+    }
+
+    @Override
+    public void onTrimMemory(int level) {
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (prettified twin of T.l_2.a).
+// Stand-in for androidx.compose.ui.Modifier.Companion (prettified name; T.l_2 implements it, INSTANCE = T.l_2.a).
 package ui;
 
-public final class BaseModifier {
-    public static final T.l_2 INSTANCE = T.l_2.a;
+public interface BaseModifier extends Modifier {
+    T.l_2 INSTANCE = T.l_2.a;
 }

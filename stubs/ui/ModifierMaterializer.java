@@ -6,6 +6,6 @@ public final class ModifierMaterializer {
     }
 
     public static Modifier materialize(H.p_2 composer, T.o_2 modifier) {
-        return androidx.compose.ui.ModifierElement.asModifier(T.a_2.d(composer, modifier));
+        return T.a_2.d(composer, modifier);
     }
 }

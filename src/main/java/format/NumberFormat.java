@@ -16,4 +16,9 @@ public class NumberFormat {
         }
         return builder.toString();
     }
+
+    /** Another name for format (CycleCalendarScreen). */
+    public static String localize(int n) {
+        return format(n);
+    }
 }

@@ -79,7 +79,7 @@ public final class EffectsKt {
 
         @Override
         public void onRemembered() {
-            H.p_2.mainHandler().post(() -> {
+            post(() -> {
                 if (!cancelled) {
                     block.h(this, this);
                 }
@@ -89,6 +89,15 @@ public final class EffectsKt {
         @Override
         public void onForgotten() {
             cancelled = true;
+        }
+    }
+
+    private static void post(Runnable run) {
+        android.os.Handler handler = H.p_2.mainHandler();
+        if (handler != null) {
+            handler.post(run);
+        } else {
+            run.run();
         }
     }
 }

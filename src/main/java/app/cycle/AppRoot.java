@@ -1,7 +1,186 @@
 package app.cycle;
 
-/** The root of the app's UI. */
+import android.app.KeyguardManager;
+import android.content.Context;
+import android.content.Intent;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import app.calendar.ui.CalendarComposables;
+import app.main.HostActivity;
+import app.state.Store;
+import app.ui.Components;
+import com.raha.banoo.MainActivity;
+import common.AppState;
+
+/**
+ * The root of the app's UI: content = the theme around Content, the navigation host (the lock
+ * screen while locked, otherwise the screen on top of the navigator) with the start-up effects.
+ */
 public final class AppRoot {
-    /** Set while the system unlock prompt covers the app, so that leaving for it does not lock. */
+    /**
+     * Set while the system unlock prompt covers the app, so that leaving for it does not lock
+     * (the "ready" flag of the notes: StateUpdater 0 clears it when the prompt answers).
+     */
     public static boolean skipLock;
+    /** Once per process: the first-run redirect to setup has been made (ThemeRefresh). */
+    public static boolean launched;
+
+    /** The activity's content: the theme (AppColors) around the navigation host. */
+    public static void content(AppState state, H.p_2 composer, int changed) {
+        H.p_2 c = composer.startRestartGroup(-1046712346);
+        app.theme.AppColors.provide(new Host(state), c, 0);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentWrapper(state, changed, 0));
+        }
+    }
+
+    /** The navigation host with its effects: SupportDispatch, ThemeRefresh, SyncConfigJob, the lock observer. */
+    public static void Content(Store store, H.p_2 composer, int changed) {
+        H.p_2 c = composer.startRestartGroup(1583604233);
+        HostActivity activity = (HostActivity) store.activity;
+        c.i_2 permission = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.RequestPermission(), new Ignore(), c, 0);
+        c.i_2 unlock = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.StartActivityForResult(), new StateUpdater(0), c, 0);
+        Object pending = activity instanceof MainActivity ? ((MainActivity) activity).pendingAction.getValue() : null;
+        EffectsKt.LaunchedEffect(pending, new SupportDispatch(activity, store, null), c, 0);
+        EffectsKt.LaunchedEffect(U2.p_2.a, new ThemeRefresh(store, null), c, 0);
+        EffectsKt.LaunchedEffect(U2.p_2.a, new SyncConfigJob(activity, permission, null), c, 0);
+        EffectsKt.DisposableEffect(activity, new StateTransform(3, activity), c, 0);
+        if ((Boolean) CycleRepository2.lockFlag.getValue()) {
+            LockScreen(unlock, c);
+        } else {
+            Screen target = store.current();
+            c.startMovableGroup(-1912373290, target);
+            if (target == null || target == ThemeToken.eta) {
+                Components.HomeScreen(store, c, 0);
+            } else if (target == ThemeToken.THEME) {
+                CalendarComposables.OnboardingScreen(store, c, 0);
+            } else {
+                Page(store, title(target), c);
+            }
+            c.p(false);
+        }
+        c.endRestartGroup();
+    }
+
+    /**
+     * The title of each target. The Greek-letter targets: epsilon = setup (THEME, ActionRunner 16),
+     * zeta = support (SUPPORT, ActionRunner 17), eta = home (the start screen, never navigated to);
+     * the others as ActionRunner reaches them (7 alpha, 6 beta, 5 gamma, 8 delta, 4 and 9 theta),
+     * for the later screens to settle.
+     */
+    public static String title(Screen target) {
+        if (target == null || target == ThemeToken.eta) {
+            return "تقویم بانو";
+        } else if (target == ThemeToken.alpha) {
+            return "تقویم";
+        } else if (target == ThemeToken.beta) {
+            return "تنظیمات";
+        } else if (target == ThemeToken.gamma) {
+            return "ابزارهای بارداری";
+        } else if (target == ThemeToken.delta) {
+            return "سن بارداری";
+        } else if (target == ThemeToken.epsilon) {
+            return "سه سؤال";
+        } else if (target == ThemeToken.zeta) {
+            return "پشتیبانی";
+        } else if (target == ThemeToken.theta) {
+            return "آزمایش‌های بارداری";
+        } else if (target instanceof DayLog2) {
+            return "ثبت روز";
+        } else if (target instanceof WeekByWeek) {
+            return "هفته به هفته";
+        }
+        return "";
+    }
+
+    /** A page with only its title and back: the stand-in for targets whose screens come later. */
+    public static void Page(Store store, String title, H.p_2 composer) {
+        composer.R(-606512811);
+        Components.Page(title, new ActionRunner(store, 0), null, new Empty(), composer, 0);
+        composer.p(false);
+    }
+
+    /** The lock screen: its button asks for the device credential; the answer goes to StateUpdater 0. */
+    public static void LockScreen(c.i_2 launcher, H.p_2 composer) {
+        composer.R(-1288453371);
+        Components.openColumn(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(T.l_2.a, 1.0F), 24),
+                16, T.b_2.p);
+        Components.AppLogo(0, composer);
+        Components.text("بانو قفل است", null, null, true, composer);
+        Components.PrimaryButton("باز کردن قفل", null, true, null, new Unlock(launcher), composer, 0, 10);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** The start-up splash: the app's logo and name. */
+    public static void Splash(int changed, H.p_2 composer) {
+        H.p_2 c = composer.startRestartGroup(-1733316950);
+        Components.openBox(c, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 1.0F));
+        Components.AppLogo(0, c);
+        c.p(true);
+        c.endRestartGroup();
+    }
+
+    /** The start-up sync with the server (config, content, support); filled in by the server issue. */
+    public static void startSync(Context context, c.i_2 launcher) {
+    }
+
+    /** The lock button: asks for the device credential; a device without one has nothing to confirm. */
+    static final class Unlock implements h3.a_2 {
+        final c.i_2 launcher;
+
+        Unlock(c.i_2 launcher) {
+            this.launcher = launcher;
+        }
+
+        @Override
+        public Object a() {
+            KeyguardManager keyguard = launcher.activity.getSystemService(KeyguardManager.class);
+            Intent intent = keyguard == null ? null
+                    : keyguard.createConfirmDeviceCredentialIntent("بانو", "برای باز کردن قفل، هویتت را تأیید کن.");
+            if (intent == null) {
+                CycleRepository2.setLock(false);
+            } else {
+                skipLock = true;
+                launcher.V(intent);
+            }
+            return U2.p_2.a;
+        }
+    }
+
+    /** The theme's content: the navigation host. */
+    static final class Host implements h3.e_2 {
+        final AppState state;
+
+        Host(AppState state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object h(Object composer, Object changed) {
+            Content(state, (H.p_2) composer, 1);
+            return U2.p_2.a;
+        }
+    }
+
+    /** The content of a page that has none yet. */
+    static final class Empty implements h3.f_2 {
+        @Override
+        public Object g(Object scope, Object composer, Object changed) {
+            return U2.p_2.a;
+        }
+    }
+
+    /** The notification-permission answer needs no action: reminders post when allowed. */
+    static final class Ignore implements h3.c_2 {
+        @Override
+        public Object i(Object result) {
+            return U2.p_2.a;
+        }
+    }
 }

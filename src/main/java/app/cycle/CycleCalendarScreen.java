@@ -34,7 +34,7 @@ public final class CycleCalendarScreen implements h3.f_2 {
     public final CycleController onDayClick;
 
     public CycleCalendarScreen(H.g0_2 state, int dayOffset, AppColors palette, int leadingBlanks, int daysInMonth, CycleController onDayClick) {
-        H.j0_2 locals = CycleLocals.cycleLocal;
+        H.j0_2 locals = CycleRepository2.dataState;
         this.state = state;
         this.dayOffset = dayOffset;
         this.palette = palette;
@@ -331,8 +331,8 @@ public final class CycleCalendarScreen implements h3.f_2 {
             composer.p(false);
             composer.p(true);
             // Recent periods, newest first, with the days between consecutive starts
-            H.j0_2 locals = CycleLocals.cycleLocal;
-            Collection starts = V2.m_2.t0(CycleLocals.current().periodStarts);
+            H.j0_2 locals = CycleRepository2.dataState;
+            Collection starts = V2.m_2.t0(CycleRepository2.getData().starts);
             List ordered;
             // Zero or one start is copied as it is. Longer lists go through y0 and are then
             // reversed. The rows below subtract each entry from the one before it, so they rely on

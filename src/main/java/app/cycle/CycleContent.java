@@ -40,7 +40,7 @@ public final class CycleContent implements h3.f_2 {
      */
     public CycleContent(int day, H.c0_2 state, SaveCallback onAction, AppColors colors) {
         kind = 0;
-        H.j0_2 dataState = CycleRepository.dataState;
+        H.j0_2 dataState = CycleRepository2.dataState;
         this.day = day;
         this.state = state;
         this.onAction = onAction;
@@ -89,7 +89,7 @@ public final class CycleContent implements h3.f_2 {
                         // the first pass when the slot is empty. Otherwise the stored action is
                         // reused, so the button keeps the same click object.
                         if (anyChanged || remembered == emptySlot) {
-                            H.j0_2 dataState = CycleRepository.dataState;
+                            H.j0_2 dataState = CycleRepository2.dataState;
                             remembered = new DayLogAction(currentDay, callback, dayLogState, 0);
                             composer.b0(remembered);
                         }
@@ -217,8 +217,8 @@ public final class CycleContent implements h3.f_2 {
                         // Opened unconditionally and closed after markStart, so the group exists
                         // whether or not the link is shown.
                         composer.R(-356802240);
-                        H.j0_2 dataState = CycleRepository.dataState;
-                        List periodStarts = CycleRepository.getData().periodStarts;
+                        H.j0_2 dataState = CycleRepository2.dataState;
+                        List periodStarts = CycleRepository2.getData().starts;
                         // Offer to mark this day as a period start when it is not one yet and enough flow is logged.
                         markStart: {
                             notListed: {
@@ -243,7 +243,7 @@ public final class CycleContent implements h3.f_2 {
                             if (ordinal >= 2) {
                                 composer.R(-356798365);
                                 boolean dayChanged = composer.d(currentDay);
-                                H.j0_2 repositoryState = CycleRepository.dataState;
+                                H.j0_2 repositoryState = CycleRepository2.dataState;
                                 Object remembered = composer.H();
                                 if (dayChanged || remembered == emptySlot) {
                                     // Keyed only on day, since the action reads nothing from the
@@ -382,7 +382,7 @@ public final class CycleContent implements h3.f_2 {
                         boolean saveInputsChanged = composer.d(currentDay) | composer.f(dayLogState);
                         SaveCallback callback = (SaveCallback) action;
                         boolean saveChanged = saveInputsChanged | composer.h(callback);
-                        H.j0_2 saveDataState = CycleRepository.dataState;
+                        H.j0_2 saveDataState = CycleRepository2.dataState;
                         Object saveAction = composer.H();
                         if (saveChanged || saveAction == emptySlot) {
                             saveAction = new DayLogAction(currentDay, callback, dayLogState, 1);
@@ -433,9 +433,9 @@ public final class CycleContent implements h3.f_2 {
                         // 14 and not for week 15. h() is read again for each item.
                         for (Object element : tests) {
                             TestItem item = (TestItem) element;
-                            int fromValue = item.fromValue;
+                            int fromValue = item.from;
                             int currentWeek = weekState.h();
-                            if (fromValue <= currentWeek && currentWeek <= item.toValue) {
+                            if (fromValue <= currentWeek && currentWeek <= item.to) {
                                 matching.add(item);
                             }
                         }
@@ -520,7 +520,7 @@ public final class CycleContent implements h3.f_2 {
      */
     public CycleContent(AppColors colors, int day, H.c0_2 state, SaveCallback onAction) {
         kind = 1;
-        H.j0_2 dataState = CycleRepository.dataState;
+        H.j0_2 dataState = CycleRepository2.dataState;
         this.colors = colors;
         this.day = day;
         this.state = state;

@@ -19,7 +19,7 @@ public final class DaySelectAction implements h3.a_2 {
         switch (mode) {
             case 1:
                 {
-                    H.j0_2 locals = CycleLocals.cycleLocal;
+                    H.j0_2 locals = CycleRepository2.dataState;
                     this.day = day;
                     this.controller = controller;
                     this.stateHolder = stateHolder;
@@ -27,7 +27,7 @@ public final class DaySelectAction implements h3.a_2 {
                 }
             default:
                 {
-                    H.j0_2 locals = CycleLocals.cycleLocal;
+                    H.j0_2 locals = CycleRepository2.dataState;
                     this.day = day;
                     this.controller = controller;
                     this.stateHolder = stateHolder;
@@ -48,20 +48,20 @@ public final class DaySelectAction implements h3.a_2 {
             case 0:
                 {
                     DayLog dayLog = (DayLog) stateHolder.getValue();
-                    H.j0_2 locals = CycleLocals.cycleLocal;
+                    H.j0_2 locals = CycleRepository2.dataState;
                     i3.h_2.e(dayLog, "l");
                     // The update is issued before finish(), so it is already requested by the time
                     // the controller finishes.
-                    CycleLocals.update(new DayUpdater(day, dayLog));
+                    CycleRepository2.updateData(new DayUpdater(day, dayLog));
                     controller.finish();
                     return unit;
                 }
             default:
                 {
-                    H.j0_2 locals = CycleLocals.cycleLocal;
+                    H.j0_2 locals = CycleRepository2.dataState;
                     DayLog dayLog = (DayLog) stateHolder.getValue();
                     i3.h_2.e(dayLog, "l");
-                    CycleLocals.update(new DayUpdater(day, dayLog));
+                    CycleRepository2.updateData(new DayUpdater(day, dayLog));
                     controller.finish();
                     return unit;
                 }

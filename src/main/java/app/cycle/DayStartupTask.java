@@ -27,7 +27,7 @@ public final class DayStartupTask implements Function0 {
             H.g0_2 multiplier,
             H.g0_2 offset
     ) {
-        H.j0_2 state = CycleLocals.state;
+        H.j0_2 state = CycleRepository2.dataState;
         this.selector = selector;
         this.zeroCase = zeroCase;
         this.oneCase = oneCase;
@@ -55,8 +55,8 @@ public final class DayStartupTask implements Function0 {
 
         // Kind 5 writes result into the sixth CycleData field before the message is shown.
         DayRenderer renderer = new DayRenderer(result, 5);
-        H.j0_2 state = CycleLocals.state;
-        CycleLocals.updateData(renderer);
+        H.j0_2 state = CycleRepository2.dataState;
+        CycleRepository2.updateData(renderer);
         Messages.show("\u0630\u062e\u06cc\u0631\u0647 \u0634\u062f \ud83c\udf38");
         return Unit.INSTANCE;
     }

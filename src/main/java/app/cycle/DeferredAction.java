@@ -23,7 +23,7 @@ public final class DeferredAction implements h3.a_2 {
     public DeferredAction(c.i_2 source, Store store, H.g0_2 rules, H.g0_2 cycle, H.g0_2 start, int kind) {
         this.kind = kind;
         if (kind == 1) {
-            H.j0_2 compositionLocal = CycleLocals.state;
+            H.j0_2 compositionLocal = CycleRepository2.dataState;
             this.source = source;
             this.store = store;
             this.dayState = rules;
@@ -31,7 +31,7 @@ public final class DeferredAction implements h3.a_2 {
             this.ruleState = start;
             return;
         }
-        H.j0_2 compositionLocal = CycleLocals.state;
+        H.j0_2 compositionLocal = CycleRepository2.dataState;
         this.source = source;
         this.store = store;
         this.dayState = rules;
@@ -44,12 +44,12 @@ public final class DeferredAction implements h3.a_2 {
         Object unit = U2.p_2.a;
         switch (this.kind) {
             case 0: {
-                H.j0_2 compositionLocal = CycleLocals.state;
+                H.j0_2 compositionLocal = CycleRepository2.dataState;
                 CalendarComposables.saveSettings(this.source, this.store, this.dayState, this.cycleState, this.ruleState);
                 return unit;
             }
             default: {
-                H.j0_2 compositionLocal = CycleLocals.state;
+                H.j0_2 compositionLocal = CycleRepository2.dataState;
                 CalendarComposables.saveSettings(this.source, this.store, this.dayState, this.cycleState, this.ruleState);
                 return unit;
             }

@@ -66,7 +66,7 @@ public final class DeferredAction2 implements h3.a_2 {
             }
             case 5: {
                 H.c0_2 mutableState = (H.c0_2) second;
-                mutableState.setValue(DayLog.copy((DayLog) mutableState.getValue(), (FlowLevel) first, null, null, null, false, 30));
+                mutableState.setValue(DayLog.copy$default((DayLog) mutableState.getValue(), (FlowLevel) first, null, null, null, false, 30));
                 return unit;
             }
             case 6: {

@@ -76,7 +76,7 @@ public final class ItemSelectionPage implements h3.f_2 {
             // These labels are both the chip captions and the section titles. The section loop
             // indexes 0, 1 and 2 directly, so the list must hold at least three entries or get()
             // throws IndexOutOfBoundsException.
-            List labels = PrenatalGuide.recipients;
+            List labels = PrenatalGuide.checklistCategories;
             // The header combines the ready count and list.size(), both formatted with j0.c_2.H.
             // For example, a count of 3 with 10 items puts both numbers in one line.
             E.D0_2.b(formatNumber + " \u0627\u0632 " + j0.c_2.H(list.size()) + " \u0622\u0645\u0627\u062f\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.TextStyles.b(15.0f, this.typography.g, true), composer, 0, 0, 65534);

@@ -25,7 +25,7 @@ public final class PageContent implements h3.f_2 {
 
     public PageContent(c.i_2 settings, Store store, H.g0_2 start, H.g0_2 rules, H.g0_2 cycle, AppColors state) {
         this.kind = 0;
-        H.j0_2 compositionLocal = CycleLocals.state;
+        H.j0_2 compositionLocal = CycleRepository2.dataState;
         this.settings = settings;
         this.store = store;
         this.startState = start;
@@ -36,7 +36,7 @@ public final class PageContent implements h3.f_2 {
 
     public PageContent(AppColors state, c.i_2 settings, Store store, H.g0_2 start, H.g0_2 rules, H.g0_2 cycle) {
         this.kind = 1;
-        H.j0_2 compositionLocal = CycleLocals.state;
+        H.j0_2 compositionLocal = CycleRepository2.dataState;
         this.state = state;
         this.settings = settings;
         this.store = store;
@@ -70,7 +70,7 @@ public final class PageContent implements h3.f_2 {
                 // The cached action is rebuilt only when source or store changes or the slot is
                 // empty. Otherwise the click handler keeps its identity across recompositions.
                 if (changed || remembered == empty) {
-                    H.j0_2 compositionLocal = CycleLocals.state;
+                    H.j0_2 compositionLocal = CycleRepository2.dataState;
                     // Passes the start, rules and count states in that order, which differs from
                     // the kind 1 action below.
                     remembered = new DeferredAction(this.settings, this.store, this.startState, this.rulesState, this.countState, 0);
@@ -167,10 +167,9 @@ public final class PageContent implements h3.f_2 {
                 boolean changed5 = composer2.h(source) | composer2.h(store);
                 Object getState2 = composer2.H();
                 if (changed5 || getState2 == empty) {
-                    H.j0_2 compositionLocal2 = CycleLocals.state;
-                    // Passes the rules, count and start states in that order, so DeferredAction's
-                    // fields hold different states than in kind 0.
-                    getState2 = new DeferredAction(this.settings, this.store, this.rulesState, this.countState, this.startState, 1);
+                    H.j0_2 compositionLocal2 = CycleRepository2.dataState;
+                    // Passes the start, rules and count states in the same order as kind 0.
+                    getState2 = new DeferredAction(this.settings, this.store, this.startState, this.rulesState, this.countState, 1);
                     composer2.b0(getState2);
                 }
                 h3.a_2 onSave = (h3.a_2) getState2;
@@ -182,7 +181,7 @@ public final class PageContent implements h3.f_2 {
                 // Rebuilt only when store changes or nothing is cached. Source is not checked
                 // here, unlike the save action.
                 if (storeChanged || onLater == empty) {
-                    H.j0_2 compositionLocal3 = CycleLocals.state;
+                    H.j0_2 compositionLocal3 = CycleRepository2.dataState;
                     onLater = new ActionRunner(store, 18);
                     composer2.b0(onLater);
                 }

@@ -49,7 +49,7 @@ public final class PageContent2 implements h3.f_2 {
                     composer.p(false);
                     // The button is enabled only while the repository's item list is non-empty.
                     // The repository state is read again each time this runs.
-                    E.p0_2.d(onClick, null, !CycleRepository.getState().items.isEmpty(), null, null, P.f_2.b(-1626653767, new ActionIconsContent(colors, 3), composer), composer, 196614, 26);
+                    E.p0_2.d(onClick, null, !CycleRepository.getState().contractions.isEmpty(), null, null, P.f_2.b(-1626653767, new ActionIconsContent(colors, 3), composer), composer, 196614, 26);
                 }
                 return unit;
             }
@@ -61,8 +61,8 @@ public final class PageContent2 implements h3.f_2 {
                 if ((n & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    H.j0_2 local = CycleLocals.localState;
-                    boolean pregnancy = CycleLocals.state().pregnancy;
+                    H.j0_2 local = CycleRepository2.dataState;
+                    boolean pregnancy = CycleRepository2.getData().pregnant;
                     T.l_2 modifier = T.l_2.a;
                     P2.c_2 navigator = (P2.c_2) arg;
                     // Pregnancy is tested first, so it wins over a missing period start. Each of
@@ -72,7 +72,7 @@ public final class PageContent2 implements h3.f_2 {
                         CalendarComposables.PregnancyHeader(0, composer);
                         PregnancyScreens.PregnancyHome(navigator, composer, 0);
                         composer.p(false);
-                    } else if (CycleLocals.lastPeriodStart() == null) {
+                    } else if (CycleRepository2.getLastPeriodStart() == null) {
                         // No period start recorded yet: prompt the user to enter one
                         composer.R(120756895);
                         T.o_2 cardModifier = Components.cardModifier(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 20, 22, composer, 0);
@@ -198,7 +198,7 @@ public final class PageContent2 implements h3.f_2 {
      */
     public PageContent2(P2.c_2 navigator, AppColors appColors) {
         this.kind = 1;
-        H.j0_2 local = CycleLocals.localState;
+        H.j0_2 local = CycleRepository2.dataState;
         this.arg = navigator;
         this.state = appColors;
     }

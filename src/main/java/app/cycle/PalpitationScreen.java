@@ -1,5 +1,6 @@
 package app.cycle;
 
+import app.pregnancy.PregnancyScreens;
 import app.theme.AppColors;
 import app.theme.TextStyles;
 import java.util.ArrayList;
@@ -52,7 +53,7 @@ public final class PalpitationScreen implements h3.f_2 {
                     break;
                 }
                 found = iterator.next();
-            } while (((Contraction) found).endMillis != null);
+            } while (((Contraction) found).end != null);
             Contraction current = (Contraction) found;
             // the most recent finished contraction
             Iterator iterator2 = CycleRepository.getState().contractions.iterator();
@@ -63,7 +64,7 @@ public final class PalpitationScreen implements h3.f_2 {
                     break;
                 }
                 found2 = iterator2.next();
-            } while (((Contraction) found2).endMillis == null);
+            } while (((Contraction) found2).end == null);
             Contraction lastFinished = (Contraction) found2;
 
             T.l_2 modifier = T.l_2.a;
@@ -101,7 +102,7 @@ public final class PalpitationScreen implements h3.f_2 {
                 // the figure changes only when a screen with a new now is built. Example: now 95
                 // 400 ms after the start gives 95. A start later than now gives zero or a negative
                 // count.
-                String elapsed = "\u0627\u0646\u0642\u0628\u0627\u0636: ".concat(t2.b_2.t((int) ((now - current.startMillis) / 1000)));
+                String elapsed = "\u0627\u0646\u0642\u0628\u0627\u0636: ".concat(t2.b_2.t((int) ((now - current.start) / 1000)));
                 A0.I_2 style = TextStyles.heading(26.0F, PregnancyScreens.activeColor(composer), true);
                 E.D0_2.b(elapsed, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                         65534);
@@ -109,7 +110,7 @@ public final class PalpitationScreen implements h3.f_2 {
             } else if (lastFinished != null) {
                 composer.R(-1308596533);
                 E.D0_2.b("\u0627\u0632 \u0634\u0631\u0648\u0639\u0650 \u0622\u062e\u0631\u06cc\u0646 \u0627\u0646\u0642\u0628\u0627\u0636: "
-                        .concat(t2.b_2.t((int) ((now - lastFinished.startMillis) / 1000))), null, 0L, 0L, null, null, null, 0L, null, null,
+                        .concat(t2.b_2.t((int) ((now - lastFinished.start) / 1000))), null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, TextStyles.heading(15.0F, palette.muted, true), composer, 0, 0, 65534);
                 composer.p(false);
             } else {
@@ -193,7 +194,7 @@ public final class PalpitationScreen implements h3.f_2 {
             composer.p(true);
             composer.p(true);
 
-            H.j0_2 stateHolder = CycleRepository.stateHolder;
+            H.j0_2 stateHolder = CycleRepository.state;
             // The one-hour window is measured from the system clock at composition time, not from
             // the now field used for the elapsed texts above, so the two times can differ.
             long hourAgo = System.currentTimeMillis() - 3600000L;
@@ -203,7 +204,7 @@ public final class PalpitationScreen implements h3.f_2 {
                 // A contraction belongs to the window by its start time, and only finished ones
                 // count. One that started 59 minutes ago and has ended is included; one that
                 // started 61 minutes ago is not, however recently it ended.
-                if (contraction.endMillis != null && contraction.startMillis >= hourAgo) {
+                if (contraction.end != null && contraction.start >= hourAgo) {
                     recent.add(contraction);
                 }
             }
@@ -248,10 +249,10 @@ public final class PalpitationScreen implements h3.f_2 {
                 }
                 int durationSum = 0;
                 for (Contraction contraction : recent) {
-                    Long end = contraction.endMillis;
+                    Long end = contraction.end;
                     int duration;
                     if (end != null) {
-                        duration = (int) ((end.longValue() - contraction.startMillis) / 1000);
+                        duration = (int) ((end.longValue() - contraction.start) / 1000);
                     } else {
                         duration = 0;
                     }
@@ -264,7 +265,7 @@ public final class PalpitationScreen implements h3.f_2 {
                 // Whole seconds between the start times of the contractions that V2.m_2.j0 and
                 // V2.m_2.p0 return for recent. It must reach 2700 for the rule to hold, and a
                 // negative result fails the check.
-                long spanSeconds = (((Contraction) V2.m_2.j0(recent)).startMillis - ((Contraction) V2.m_2.p0(recent)).startMillis) / 1000;
+                long spanSeconds = (((Contraction) V2.m_2.j0(recent)).start - ((Contraction) V2.m_2.p0(recent)).start) / 1000;
                 // 5-1-1: every 5 minutes or less, about a minute long, kept up for at least 45 of the last 60 minutes
                 rule = new Rule(avgInterval, avgDuration, 1 <= avgInterval && avgInterval < 301 && avgDuration >= 60 && spanSeconds >= 2700L);
             }
@@ -397,9 +398,9 @@ public final class PalpitationScreen implements h3.f_2 {
                         65534);
                 composer.p(true);
                 E.D0_2.b("\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646\u0650 \u0641\u0627\u0635\u0644\u0647: "
-                        + t2.b_2.t(rule.avgIntervalSec)
+                        + t2.b_2.t(rule.avgInterval)
                         + " \u00b7 \u0645\u06cc\u0627\u0646\u06af\u06cc\u0646\u0650 \u0645\u062f\u062a: "
-                        + t2.b_2.t(rule.avgDurationSec), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        + t2.b_2.t(rule.avgDuration), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyles.body(13.0F, 2, palette.text, false), composer, 0, 0, 65534);
                 E.D0_2.b(met
                         ? "\u0627\u0646\u0642\u0628\u0627\u0636\u200c\u0647\u0627 \u0647\u0631 \u06f5 \u062f\u0642\u06cc\u0642\u0647 \u06cc\u0627 \u06a9\u0645\u062a\u0631\u060c \u0647\u0631\u06a9\u062f\u0627\u0645 \u062d\u062f\u0648\u062f\u0650 \u06f1 \u062f\u0642\u06cc\u0642\u0647 \u0648 \u062d\u062f\u0627\u0642\u0644 \u06f1 \u0633\u0627\u0639\u062a \u0627\u062f\u0627\u0645\u0647 \u062f\u0627\u0634\u062a\u0647\u200c\u0627\u0646\u062f\u061b \u0628\u0627 \u067e\u0632\u0634\u06a9 \u062a\u0645\u0627\u0633 \u0628\u06af\u06cc\u0631 \u06cc\u0627 \u0628\u0647 \u0628\u06cc\u0645\u0627\u0631\u0633\u062a\u0627\u0646 \u0628\u0631\u0648."
@@ -422,7 +423,7 @@ public final class PalpitationScreen implements h3.f_2 {
             // Reads the contraction list again and keeps every finished contraction in list order,
             // regardless of the one-hour window used for the rule.
             for (Object item : CycleRepository.getState().contractions) {
-                if (((Contraction) item).endMillis != null) {
+                if (((Contraction) item).end != null) {
                     finished.add((Contraction) item);
                 }
             }
@@ -492,9 +493,9 @@ public final class PalpitationScreen implements h3.f_2 {
                     }
                     H.d_2.P(composer, setModifier, rowModifier);
                     composer.R(1502175392);
-                    String time = v1.x_2.z(contraction.startMillis, "HH:mm");
-                    Long end = contraction.endMillis;
-                    String duration = t2.b_2.t(end != null ? (int) ((end.longValue() - contraction.startMillis) / 1000) : 0);
+                    String time = v1.x_2.z(contraction.start, "HH:mm");
+                    Long end = contraction.end;
+                    String duration = t2.b_2.t(end != null ? (int) ((end.longValue() - contraction.start) / 1000) : 0);
                     // Each row asks the repository for its own gap, so the interval column depends
                     // on the whole stored list, not just the rows shown. A null gap shows a fixed
                     // placeholder instead.
@@ -534,7 +535,7 @@ public final class PalpitationScreen implements h3.f_2 {
                 // Same skip test as the contraction page: when it fails, only composer.M() runs.
                 if ((changed & 0x11) != 16 || !composer.y()) {
                     // the kick count session that is still running
-                    Iterator iterator = CycleRepository.getState().kickSessions.iterator();
+                    Iterator iterator = CycleRepository.getState().kicks.iterator();
                     Object found;
                     do {
                         if (!iterator.hasNext()) {
@@ -542,7 +543,7 @@ public final class PalpitationScreen implements h3.f_2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (((KickSession) found).endMillis != null);
+                    } while (((KickSession) found).end != null);
                     // Finds the first session in list order with no end time. It is null when
                     // every session has ended or the list is empty, and null selects the start
                     // view.
@@ -575,7 +576,7 @@ public final class PalpitationScreen implements h3.f_2 {
                     H.W_2 empty = H.l_2.a;
                     if (kickSession != null) {
                         composer.R(1523418803);
-                        long kickStart = kickSession.startMillis;
+                        long kickStart = kickSession.start;
                         long millisPerSecond = 1000;
                         // Session time counts from the session start to now in whole seconds.
                         // Example: 1 380 000 ms gives 1380.
@@ -649,7 +650,7 @@ public final class PalpitationScreen implements h3.f_2 {
                                 TextStyles.body(13.0F, 2, white, false), composer, 6, 0, 65534);
                         composer.p(true);
                         composer.p(true);
-                        Long tenthKick = kickSession.tenthKickMillis;
+                        Long tenthKick = kickSession.tenAt;
                         // Once tenthKickMillis is set, this text replaces the button built in the
                         // else branch. The figure is seconds from the session start to that kick:
                         // 1 500 000 ms later gives 1500.
@@ -728,9 +729,9 @@ public final class PalpitationScreen implements h3.f_2 {
                     ArrayList<KickSession> dest = new ArrayList<>();
                     // Reads the list afresh and keeps every ended session in list order. The
                     // running session never appears in the history.
-                    for (Object element : CycleRepository.getState().kickSessions) {
+                    for (Object element : CycleRepository.getState().kicks) {
                         KickSession kick = (KickSession) element;
-                        if (kick.endMillis != null) {
+                        if (kick.end != null) {
                             dest.add(kick);
                         }
                     }
@@ -794,11 +795,11 @@ public final class PalpitationScreen implements h3.f_2 {
                                 A.m_2.q(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                             }
                             H.d_2.P(composer, setModifier, detailsModifier);
-                            E.D0_2.b(v1.x_2.z(kick.startMillis, "EEEE d MMMM \u00b7 HH:mm"), null, 0L, 0L, null, null, null,
+                            E.D0_2.b(v1.x_2.z(kick.start, "EEEE d MMMM \u00b7 HH:mm"), null, 0L, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body(13.0F, 2, textColor, false), composer,
                                     0, 0, 65534);
-                            long kickBegin = kick.startMillis;
-                            Long kickEnd = kick.endMillis;
+                            long kickBegin = kick.start;
+                            Long kickEnd = kick.end;
                             E.D0_2.b("\u0645\u062f\u062a: "
                                     .concat(t2.b_2.t((int) (((kickEnd != null ? kickEnd.longValue() : kickBegin) - kickBegin) / 1000))),
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -32,7 +32,7 @@ public final class ProgressCalculator implements Function0 {
                 ((Navigator) this.target).navigate(week);
                 return Unit.INSTANCE;
             case 1:
-                DayDetail day = new DayDetail(this.index);
+                DayLog2 day = new DayLog2(this.index);
                 ((Navigator) this.target).navigate(day);
                 return Unit.INSTANCE;
             default:

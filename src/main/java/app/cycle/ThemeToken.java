@@ -13,4 +13,6 @@ public final class ThemeToken extends Screen {
     public static final ThemeToken zeta = new ThemeToken();
     public static final ThemeToken eta = new ThemeToken();
     public static final ThemeToken theta = new ThemeToken();
+    public static final ThemeToken THEME = epsilon;
+    public static final ThemeToken SUPPORT = zeta;
 }

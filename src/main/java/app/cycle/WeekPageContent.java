@@ -58,7 +58,7 @@ public final class WeekPageContent implements h3.f_2 {
             int i2 = this.doneCount;
             // doneCount is shown against the full schedule size and is not clamped, so a count
             // above the size is printed as it is.
-            String str = j0.c_2.H(i2) + " از " + j0.c_2.H(PrenatalGuide.schedule.size()) + " انجام شده";
+            String str = j0.c_2.H(i2) + " از " + j0.c_2.H(PrenatalGuide.screeningTests.size()) + " انجام شده";
             AppColors appColors = this.colors;
             E.D0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppText.style(15.0f, appColors.textPrimary, true), composer, 0, 0, 65534);
             composer.R(-1321255689);
@@ -108,13 +108,13 @@ public final class WeekPageContent implements h3.f_2 {
                 composer.R(-1321239088);
                 // The whole schedule is scanned again for each section, so there are three passes.
                 // Items keep their schedule order inside a section.
-                Iterable iterable = PrenatalGuide.schedule;
+                Iterable iterable = PrenatalGuide.screeningTests;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj4 : iterable) {
                     // Section boundaries: weeks below 14 go to 1, 14 to 27 go to 2, and 28 and
                     // above go to 3. For example, 13 maps to 1, 14 to 2 and 28 to 3. Zero or
                     // negative weeks land in 1, so every item appears exactly once.
-                    int week = ((TestItem) obj4).week;
+                    int week = ((TestItem) obj4).from;
                     // trimester of the item's week
                     if ((week < 14 ? 1 : week < 28 ? 2 : 3) == i5) {
                         arrayList.add(obj4);

@@ -1,0 +1,25 @@
+package app.cycle;
+
+/**
+ * The state setters under the name some screens use: called with no argument it is StateResetter(state, code)
+ * (the dialog buttons), called with one it is SelectionUpdater(state, code) (a text field's change).
+ */
+public final class StateSetter implements h3.a_2, h3.c_2 {
+    public final runtime.MutableState state;
+    public final int code;
+
+    public StateSetter(runtime.MutableState state, int code) {
+        this.state = state;
+        this.code = code;
+    }
+
+    @Override
+    public Object a() {
+        return new StateResetter(state, code).invoke();
+    }
+
+    @Override
+    public Object i(Object value) {
+        return new SelectionUpdater(state, code).invoke(value);
+    }
+}

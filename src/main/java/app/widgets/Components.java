@@ -1,0 +1,5 @@
+package app.widgets;
+
+/** Another name for the app's UI kit (see app.ui.Components). */
+public class Components extends app.ui.Components {
+}

@@ -1,0 +1,5 @@
+package components;
+
+/** Another name for the app's UI kit (see app.ui.Components). */
+public class Components extends app.ui.Components {
+}

@@ -1,0 +1,37 @@
+// Stand-in for androidx.activity.compose.ComponentActivityKt: setContent makes (or reuses) a
+// ComposeView as the activity's content view and composes the content in it, with the activity
+// provided as LocalActivityResultRegistryOwner.
+package androidx.activity.compose;
+
+import android.view.ViewGroup;
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.platform.ComposeView;
+
+public final class ComponentActivityKt {
+    private ComponentActivityKt() {
+    }
+
+    public static void setContent(ComponentActivity activity, Object parent, h3.e_2 content) {
+        ViewGroup frame = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        ComposeView view = frame != null && frame.getChildAt(0) instanceof ComposeView
+                ? (ComposeView) frame.getChildAt(0) : null;
+        h3.e_2 provided = new h3.e_2() {
+            @Override
+            public Object h(Object composer, Object changed) {
+                CompositionLocalKt.CompositionLocalProvider(LocalActivityResultRegistryOwner.INSTANCE.provides(activity),
+                        content, (H.p_2) composer, 0);
+                return U2.p_2.a;
+            }
+        };
+        if (view == null) {
+            view = new ComposeView(activity);
+            activity.setContentView(view);
+        }
+        view.setContent(provided);
+    }
+
+    public static void setContent(ComponentActivity activity, h3.e_2 content) {
+        setContent(activity, null, content);
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for kotlinx.coroutines BuildersKt / CoroutineScopeKt (minified name r3.x_2): a = CoroutineScope(context),
+// r = launch$default(scope, context, start, block, mask): runs block(scope, continuation) on the scope's
+// dispatcher (the main looper when it has none).
+package r3;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static v_2 a(Object context) {
+        return new Scope(context);
+    }
+
+    public static r_2 r(v_2 scope, Object context, Object start, h3.e_2 block, int mask) {
+        Object ctx = (mask & 1) == 0 && context != null ? context : scope instanceof Scope ? ((Scope) scope).context : null;
+        Job job = new Job();
+        Runnable run = () -> {
+            if (!job.cancelled) {
+                block.h(scope, job);
+            }
+        };
+        if (ctx instanceof y3.e_2) {
+            ((y3.e_2) ctx).executor.execute(run);
+        } else {
+            post(run);
+        }
+        return job;
+    }
+
+    /** A scope bound to a dispatcher (y3.e_2) or to nothing. */
+    public static final class Scope implements v_2 {
+        public final Object context;
+
+        Scope(Object context) {
+            this.context = context;
+        }
+    }
+
+    /** The launched job; it is also the continuation its block gets. */
+    public static final class Job implements r_2, Y2.d_2 {
+        public volatile boolean cancelled;
+
+        public void cancel() {
+            cancelled = true;
+        }
+    }
+
+    private static void post(Runnable run) {
+        android.os.Handler handler = H.p_2.mainHandler();
+        if (handler != null) {
+            handler.post(run);
+        } else {
+            run.run();
+        }
+    }
+}
