@@ -188,6 +188,16 @@ public class p_2 {
         return main == null ? null : new Handler(main);
     }
 
+    /** Runs run on the main looper, or at once without one. */
+    public static void post(Runnable run) {
+        Handler handler = mainHandler();
+        if (handler != null) {
+            handler.post(run);
+        } else {
+            run.run();
+        }
+    }
+
     /** Disposes every live root (e.g. between tests, so old roots no longer recompose). */
     public static void disposeAll() {
         for (p_2 composer : LIVE) {

@@ -22,7 +22,7 @@ public final class x_2 {
         if (ctx instanceof y3.e_2) {
             ((y3.e_2) ctx).executor.execute(run);
         } else {
-            post(run);
+            H.p_2.post(run);
         }
         return job;
     }
@@ -45,12 +45,4 @@ public final class x_2 {
         }
     }
 
-    private static void post(Runnable run) {
-        android.os.Handler handler = H.p_2.mainHandler();
-        if (handler != null) {
-            handler.post(run);
-        } else {
-            run.run();
-        }
-    }
 }

@@ -77,6 +77,8 @@ public class StartApp {
                 activity.onBackPressed();
                 break;
             case "wait":
+                // Real time too, for the answers of the server (a background thread) to arrive.
+                java.util.concurrent.locks.LockSupport.parkNanos(500_000_000L);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(arg.isEmpty() ? 1 : Long.parseLong(arg)));
                 break;
             case "leave":

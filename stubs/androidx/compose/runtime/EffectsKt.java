@@ -79,7 +79,7 @@ public final class EffectsKt {
 
         @Override
         public void onRemembered() {
-            post(() -> {
+            H.p_2.post(() -> {
                 if (!cancelled) {
                     block.h(this, this);
                 }
@@ -92,12 +92,4 @@ public final class EffectsKt {
         }
     }
 
-    private static void post(Runnable run) {
-        android.os.Handler handler = H.p_2.mainHandler();
-        if (handler != null) {
-            handler.post(run);
-        } else {
-            run.run();
-        }
-    }
 }

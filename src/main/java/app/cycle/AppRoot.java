@@ -59,6 +59,30 @@ public final class AppRoot {
                 Components.HomeScreen(store, c, 0);
             } else if (target == ThemeToken.THEME) {
                 CalendarComposables.OnboardingScreen(store, c, 0);
+            } else if (target == ThemeToken.SUPPORT) {
+                support.SupportScreen.Show(store, c, 0);
+            } else if (target == ThemeToken.alpha) {
+                CalendarComposables.PersianCalendarScreen(store, c, 0);
+            } else if (target == ThemeToken.beta) {
+                CalendarComposables.SettingsScreen(store, c, 0);
+            } else if (target == ThemeToken.delta) {
+                CalendarComposables.DateScreen(store, c, 0);
+            } else if (target instanceof DayLog2) {
+                CalendarComposables.DayDetailScreen(store, ((DayLog2) target).day, c, 0);
+            } else if (target == ThemeToken.gamma) {
+                app.pregnancy.PregnancyScreens.ToolsMenuScreen(store, c, 0);
+            } else if (target == ThemeToken.theta) {
+                app.pregnancy.PregnancyScreens.TestsScreen(store, c, 0);
+            } else if (target instanceof WeekByWeek) {
+                app.pregnancy.PregnancyScreens.WeekByWeekScreen(store, ((WeekByWeek) target).start, c, 0);
+            } else if (target == app.pregnancy.PregnancyScreens.KICKS) {
+                app.pregnancy.PregnancyScreens.KickCounterScreen(store, c, 0);
+            } else if (target == app.pregnancy.PregnancyScreens.CONTRACTIONS) {
+                app.pregnancy.PregnancyScreens.ContractionTimerScreen(store, c, 0);
+            } else if (target == app.pregnancy.PregnancyScreens.BAG) {
+                app.pregnancy.PregnancyScreens.HospitalBagScreen(store, c, 0);
+            } else if (target == app.pregnancy.PregnancyScreens.CALENDAR) {
+                app.pregnancy.PregnancyScreens.CalendarScreen(store, c, 0);
             } else {
                 Page(store, title(target), c);
             }
@@ -87,7 +111,7 @@ public final class AppRoot {
         } else if (target == ThemeToken.epsilon) {
             return "سه سؤال";
         } else if (target == ThemeToken.zeta) {
-            return "پشتیبانی";
+            return common.Locale2.isEnglish() ? "Support" : "پشتیبانی";
         } else if (target == ThemeToken.theta) {
             return "آزمایش‌های بارداری";
         } else if (target instanceof DayLog2) {
@@ -126,8 +150,16 @@ public final class AppRoot {
         c.endRestartGroup();
     }
 
-    /** The start-up sync with the server (config, content, support); filled in by the server issue. */
+    /**
+     * The start-up sync: fetches the server's content sections, and asks for the notification permission
+     * (PermissionAction 0) where it is a runtime permission and not yet granted.
+     */
     public static void startSync(Context context, c.i_2 launcher) {
+        app.topics.TopicSection.sync();
+        if (android.os.Build.VERSION.SDK_INT >= 33
+                && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            new PermissionAction(launcher, 0).a();
+        }
     }
 
     /** The lock button: asks for the device credential; a device without one has nothing to confirm. */

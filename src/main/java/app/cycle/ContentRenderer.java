@@ -7,7 +7,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 
 /**
- * Calls ToggleContent again with the captured index and enabled flag. The Integer argument is only
+ * Calls WeekInfoCard again with the captured index and enabled flag. The Integer argument is only
  * unboxed, so a null there throws.
  */
 public final class ContentRenderer implements Function2 {
@@ -30,7 +30,7 @@ public final class ContentRenderer implements Function2 {
         ((Integer) obj2).intValue();
         int p = ComposerUtils.updateChangedFlags(this.changed | 1);
         boolean z = this.enabled;
-        PregnancyScreens.ToggleContent(this.index, p, composer, z);
+        PregnancyScreens.WeekInfoCard(this.index, p, composer, z);
         return Unit.INSTANCE;
     }
 }

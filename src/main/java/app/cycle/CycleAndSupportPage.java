@@ -98,7 +98,7 @@ public final class CycleAndSupportPage implements Fn3 {
      */
     public CycleAndSupportPage(AppColors appColors, MutableIntState tabState, MutableIntState lastPeriodDay, MutableIntState dueDay, MutableIntState ultrasoundDay, MutableIntState ultrasoundWeeks, MutableIntState ultrasoundDays) {
         this.variant = 0;
-        MutableStateHolder repositoryState = CycleRepository2.state;
+        MutableStateHolder repositoryState = CycleRepository2.dataState;
         this.colors = appColors;
         this.payload = tabState;
         this.lastPeriodState = lastPeriodDay;
@@ -147,7 +147,7 @@ public final class CycleAndSupportPage implements Fn3 {
                     // Skips only when the masked flags equal 16 and the composer allows skipping.
                     // Any other flag pattern forces a full recomposition.
                     if ((changedFlags & 0x11) != 16 || !composer.getSkipping()) {
-                        MutableStateHolder repositoryState = CycleRepository2.state;
+                        MutableStateHolder repositoryState = CycleRepository2.dataState;
                         Integer daysSinceLmp = CycleRepository2.getDaysSinceLmp();
                         int gestationDays;
                         // Without a last-period date the page shows zero weeks and zero days and a
@@ -292,7 +292,7 @@ public final class CycleAndSupportPage implements Fn3 {
                             boolean indexChanged = composer.changedInt(index);
                             Object selectRemembered = composer.rememberedValue();
                             if (indexChanged || selectRemembered == empty) {
-                                selectRemembered = new SelectTabAction(index, tabState, 2);
+                                selectRemembered = new DaySelectAction2(index, tabState);
                                 composer.updateRememberedValue(selectRemembered);
                             }
                             Fn0 onSelect = (Fn0) selectRemembered;
@@ -352,7 +352,7 @@ public final class CycleAndSupportPage implements Fn3 {
                                 // No keys, so the setter is built once for this slot and then
                                 // reused on every recomposition.
                                 if (dateRemembered == empty) {
-                                    dateRemembered = new SetIntAction(2, ultrasoundDate);
+                                    dateRemembered = new IntConsumerAdapter(2, ultrasoundDate);
                                     composer.updateRememberedValue(dateRemembered);
                                 }
                                 Fn1 onDatePicked = (Fn1) dateRemembered;
@@ -388,7 +388,7 @@ public final class CycleAndSupportPage implements Fn3 {
                                 composer.startReplaceGroup(2009127971);
                                 Object weeksRemembered = composer.rememberedValue();
                                 if (weeksRemembered == empty) {
-                                    weeksRemembered = new SetIntAction(3, ultrasoundWeeks);
+                                    weeksRemembered = new IntConsumerAdapter(3, ultrasoundWeeks);
                                     composer.updateRememberedValue(weeksRemembered);
                                 }
                                 Fn1 onWeeksChanged = (Fn1) weeksRemembered;
@@ -403,7 +403,7 @@ public final class CycleAndSupportPage implements Fn3 {
                                 composer.startReplaceGroup(2009131010);
                                 Object daysRemembered = composer.rememberedValue();
                                 if (daysRemembered == empty) {
-                                    daysRemembered = new SetIntAction(4, ultrasoundDays);
+                                    daysRemembered = new IntConsumerAdapter(4, ultrasoundDays);
                                     composer.updateRememberedValue(daysRemembered);
                                 }
                                 Fn1 onDaysChanged = (Fn1) daysRemembered;
@@ -428,7 +428,7 @@ public final class CycleAndSupportPage implements Fn3 {
                                 composer.startReplaceGroup(1399488416);
                                 Object dateRemembered = composer.rememberedValue();
                                 if (dateRemembered == empty) {
-                                    dateRemembered = new SetIntAction(1, dueDate);
+                                    dateRemembered = new IntConsumerAdapter(1, dueDate);
                                     composer.updateRememberedValue(dateRemembered);
                                 }
                                 Fn1 onDatePicked = (Fn1) dateRemembered;
@@ -449,7 +449,7 @@ public final class CycleAndSupportPage implements Fn3 {
                             composer.startReplaceGroup(1399483936);
                             Object dateRemembered = composer.rememberedValue();
                             if (dateRemembered == empty) {
-                                dateRemembered = new SetIntAction(0, lastPeriodDate);
+                                dateRemembered = new IntConsumerAdapter(0, lastPeriodDate);
                                 composer.updateRememberedValue(dateRemembered);
                             }
                             Fn1 onDatePicked = (Fn1) dateRemembered;
@@ -465,14 +465,14 @@ public final class CycleAndSupportPage implements Fn3 {
                         // values, so a tap saves whatever they hold at that moment.
                         Object saveRemembered = composer.rememberedValue();
                         if (saveRemembered == empty) {
-                            MutableStateHolder savedState = CycleRepository2.state;
+                            MutableStateHolder savedState = CycleRepository2.dataState;
                             MutableIntState dueDate = (MutableIntState) pendingRef;
                             MutableIntState ultrasoundDate = (MutableIntState) sourceRef;
                             MutableIntState selectedTabState = (MutableIntState) payloadRef;
                             MutableIntState lastPeriodDate = (MutableIntState) lastPeriodState;
                             MutableIntState ultrasoundWeeks = (MutableIntState) draftRef;
                             MutableIntState ultrasoundDays = (MutableIntState) this.lastState;
-                            saveRemembered = new SaveCycleAction(selectedTabState, lastPeriodDate, dueDate, ultrasoundDate, ultrasoundWeeks, ultrasoundDays);
+                            saveRemembered = new DayStartupTask(selectedTabState, lastPeriodDate, dueDate, ultrasoundDate, ultrasoundWeeks, ultrasoundDays);
                             composer.updateRememberedValue(saveRemembered);
                         }
                         Fn0 onSave = (Fn0) saveRemembered;

@@ -99,7 +99,7 @@ public final class CycleCalendarScreen implements h3.f_2 {
             h3.a_2 onPrevious = (h3.a_2) previousCached;
             composer.p(false);
             AppColors colors;
-            E.p0_2.d(onPrevious, null, false, null, null, P.f_2.b(989940128, new MonthArrowIcon(colors = palette, 5), composer), composer, 196608, 30);
+            E.p0_2.d(onPrevious, null, false, null, null, P.f_2.b(989940128, new ActionIconsContent(colors = palette, 5), composer), composer, 196608, 30);
             long monthNoon;
             int firstDay;
             // Noon of the day index, shifted so the local-time formatter lands on that date
@@ -120,7 +120,7 @@ public final class CycleCalendarScreen implements h3.f_2 {
             }
             h3.a_2 onNext = (h3.a_2) nextCached;
             composer.p(false);
-            E.p0_2.d(onNext, null, false, null, null, P.f_2.b(1418345815, new MonthArrowIcon(colors, 6), composer), composer, 196608, 30);
+            E.p0_2.d(onNext, null, false, null, null, P.f_2.b(1418345815, new ActionIconsContent(colors, 6), composer), composer, 196608, 30);
             composer.p(true);
             // Card with weekday labels and the month grid
             T.o_2 cardBase = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
@@ -239,7 +239,7 @@ public final class CycleCalendarScreen implements h3.f_2 {
                         boolean clickChanged = composer.h(listener) | composer.f(day);
                         Object clickCached = composer.H();
                         if (clickChanged || clickCached == empty) {
-                            clickCached = new DayClickAction(listener, 4, day);
+                            clickCached = new DeferredAction2(listener, 4, day);
                             composer.b0(clickCached);
                         }
                         h3.a_2 onClick = (h3.a_2) clickCached;

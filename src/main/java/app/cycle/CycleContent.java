@@ -90,7 +90,7 @@ public final class CycleContent implements h3.f_2 {
                         // reused, so the button keeps the same click object.
                         if (anyChanged || remembered == emptySlot) {
                             H.j0_2 dataState = CycleRepository2.dataState;
-                            remembered = new DayLogAction(currentDay, callback, dayLogState, 0);
+                            remembered = new DaySelectAction(currentDay, callback, dayLogState, 0);
                             composer.b0(remembered);
                         }
                         h3.a_2 onClick = (h3.a_2) remembered;
@@ -248,7 +248,7 @@ public final class CycleContent implements h3.f_2 {
                                 if (dayChanged || remembered == emptySlot) {
                                     // Keyed only on day, since the action reads nothing from the
                                     // day log state.
-                                    remembered = new MarkPeriodStartAction(currentDay, 2);
+                                    remembered = new CycleTask(currentDay, 2);
                                     composer.b0(remembered);
                                 }
                                 h3.a_2 onMarkStart = (h3.a_2) remembered;
@@ -385,7 +385,7 @@ public final class CycleContent implements h3.f_2 {
                         H.j0_2 saveDataState = CycleRepository2.dataState;
                         Object saveAction = composer.H();
                         if (saveChanged || saveAction == emptySlot) {
-                            saveAction = new DayLogAction(currentDay, callback, dayLogState, 1);
+                            saveAction = new DaySelectAction(currentDay, callback, dayLogState, 1);
                             composer.b0(saveAction);
                         }
                         h3.a_2 onSave = (h3.a_2) saveAction;

@@ -1,9 +1,10 @@
 package app.cycle;
 
 /**
- * Click action that writes its week into selectedWeek. DayItemContent remembers one per week.
+ * Click action that writes its week into selectedWeek. DayItemContent remembers one per week; the
+ * hospital bag's category chips use it for the category, the pregnancy dating page for the tab.
  */
-public final class DaySelectAction2 implements h3.a_2 {
+public final class DaySelectAction2 implements fn.Fn0 {
     public final int week;
     public final H.g0_2 selectedWeek;
 

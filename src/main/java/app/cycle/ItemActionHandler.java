@@ -31,13 +31,13 @@ public final class ItemActionHandler implements Function0 {
                 ObservableState state = CycleRepository.state;
                 String str = bagItem.id;
                 Intrinsics.checkNotNullParameter(str, "id");
-                CycleRepository.update(new StateTransform(1, str));
+                CycleRepository.save(new StateTransform(1, str));
                 return unit;
             default:
                 ObservableState state2 = CycleRepository.state;
                 String str2 = bagItem.id;
                 Intrinsics.checkNotNullParameter(str2, "id");
-                CycleRepository.update(new StateTransform(0, str2));
+                CycleRepository.save(new StateTransform(0, str2));
                 return unit;
         }
     }

@@ -86,7 +86,7 @@ public final class ItemSelectionPage implements h3.f_2 {
             boolean progressChanged = composer.h(list) | composer.d(readyCount);
             Object progressLambda = composer.H();
             if (progressChanged || progressLambda == H.l_2.a) {
-                progressLambda = (h3.a_2) new ProgressLambda(readyCount, 2, list);
+                progressLambda = (h3.a_2) new ProgressCalculator(readyCount, 2, list);
                 composer.b0(progressLambda);
             }
             // Every R(key) group must be closed by p(false) before the next sibling. An unmatched
@@ -150,7 +150,7 @@ public final class ItemSelectionPage implements h3.f_2 {
                 boolean indexChanged = composer.d(index);
                 Object clickHandler = composer.H();
                 if (indexChanged || clickHandler == H.l_2.a) {
-                    clickHandler = (h3.a_2) new DayClickHandler(index, this.selection, 1);
+                    clickHandler = (h3.a_2) new DaySelectAction2(index, this.selection);
                     composer.b0(clickHandler);
                 }
                 composer.p(false);
@@ -188,7 +188,7 @@ public final class ItemSelectionPage implements h3.f_2 {
             // This handler has no keys, so it is created once per slot and keeps the textState
             // captured on first composition.
             if (onTextChange == H.l_2.a) {
-                onTextChange = (h3.c_2) new MoreDetailsAction(textState, 0);
+                onTextChange = (h3.c_2) new SelectionUpdater(textState, 0);
                 composer.b0(onTextChange);
             }
             composer.p(false);

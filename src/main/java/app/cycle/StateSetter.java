@@ -4,7 +4,7 @@ package app.cycle;
  * The state setters under the name some screens use: called with no argument it is StateResetter(state, code)
  * (the dialog buttons), called with one it is SelectionUpdater(state, code) (a text field's change).
  */
-public final class StateSetter implements h3.a_2, h3.c_2 {
+public final class StateSetter implements h3.a_2, fn.Fn1 {
     public final runtime.MutableState state;
     public final int code;
 

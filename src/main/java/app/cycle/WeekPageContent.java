@@ -3,7 +3,7 @@ package app.cycle;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import checklist.ChecklistItems;
+import app.pregnancy.PregnancyScreens;
 import common.AppColors;
 import common.AppText;
 import widgets.Widgets;
@@ -62,12 +62,12 @@ public final class WeekPageContent implements h3.f_2 {
             AppColors appColors = this.colors;
             E.D0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppText.style(15.0f, appColors.textPrimary, true), composer, 0, 0, 65534);
             composer.R(-1321255689);
-            // A new ProgressFraction is built only when doneCount differs from the remembered key
+            // A new CycleTask (kind 0) is built only when doneCount differs from the remembered key
             // or nothing is stored yet. Otherwise the stored one is reused.
             boolean changed = composer.d(i2);
             Object rememberedProgress = composer.H();
             if (changed || rememberedProgress == H.l_2.a) {
-                rememberedProgress = new ProgressFraction(i2, 0, false);
+                rememberedProgress = new CycleTask(i2, 0, false);
                 composer.b0(rememberedProgress);
             }
             h3.a_2 progress = (h3.a_2) rememberedProgress;
@@ -122,7 +122,7 @@ public final class WeekPageContent implements h3.f_2 {
                 }
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
-                    ChecklistItems.checklistItem((TestItem) it.next(), this.currentWeek, composer, 0);
+                    PregnancyScreens.ChecklistItemRow((TestItem) it.next(), this.currentWeek, composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);

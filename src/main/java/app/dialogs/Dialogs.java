@@ -6,7 +6,8 @@ import app.ui.Components;
 
 /** The app's dialogs. */
 public final class Dialogs {
-    private static final String[] APPEARANCES = {"\u0645\u0637\u0627\u0628\u0642\u0650 \u0633\u06cc\u0633\u062a\u0645",
+    /** The appearance names, by ThemeState.appearance. */
+    public static final String[] APPEARANCES = {"\u0645\u0637\u0627\u0628\u0642\u0650 \u0633\u06cc\u0633\u062a\u0645",
             "\u0631\u0648\u0634\u0646", "\u062a\u06cc\u0631\u0647"};
 
     private Dialogs() {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView: the content view that holds a composition.
-// setContent(content) composes at once (content: h3.e_2 taking composer and changed flags); state
+// setContent(content) composes at once (with LocalHapticFeedback provided for this view) (content: h3.e_2 taking composer and changed flags); state
 // writes recompose it on the main looper. texts(), click(label), type(hint, text) and dump() read and
 // drive the tree (see androidx.compose.ui.node.LayoutNode). Leaving the window disposes it.
 package androidx.compose.ui.platform;
@@ -20,7 +20,15 @@ public class ComposeView extends View {
         if (composer == null) {
             composer = new runtime.Composer();
         }
-        composer.setContent(content);
+        h0.b_2 haptics = new h0.b_2(this);
+        composer.setContent(new h3.e_2() {
+            @Override
+            public Object h(Object c, Object changed) {
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                        CompositionLocalsKt.getLocalHapticFeedback().provides(haptics), content, (H.p_2) c, 0);
+                return U2.p_2.a;
+            }
+        });
     }
 
     public runtime.Composer getComposer() {

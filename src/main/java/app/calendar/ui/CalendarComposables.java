@@ -7,19 +7,28 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 import app.cycle.ActionIconsContent;
 import app.cycle.ActionRunner;
+import app.cycle.ComposeChoice;
 import app.cycle.ComposeToggle;
 import app.cycle.ComposeWrapper;
+import app.cycle.CycleAndSupportPage;
+import app.cycle.CycleCalendarScreen;
+import app.cycle.CycleContent;
 import app.cycle.CycleData;
 import app.cycle.CyclePhase;
 import app.cycle.CycleRepository2;
+import app.cycle.CycleTask;
+import app.cycle.DayLog;
 import app.cycle.DayRenderer;
+import app.cycle.DeferredAction2;
 import app.cycle.PageContent;
 import app.cycle.PermissionAction;
 import app.cycle.ProgressCalculator;
 import app.cycle.RepeatAction;
 import app.cycle.StartupLoader;
+import app.cycle.StateResetter;
 import app.cycle.StateUpdater;
 import app.cycle.StepAdjuster;
+import app.cycle.TargetRenderer;
 import app.theme.AppColors;
 import app.theme.TextStyles;
 import app.ui.Components;
@@ -408,5 +417,222 @@ public final class CalendarComposables {
 
     public static void PregnancyHeader(int changed, H.p_2 composer) {
         PregnancySummary(changed, composer);
+    }
+
+    // ---------------------------------------------------------------- calendar, day log, settings, dating
+
+    /** The Persian calendar in UTC, where a local day number d is the moment d * 86_400_000. */
+    private static android.icu.util.Calendar persian() {
+        return android.icu.util.Calendar.getInstance(android.icu.util.TimeZone.getTimeZone("UTC"),
+                new android.icu.util.ULocale("fa_IR@calendar=persian"));
+    }
+
+    /** The Persian month (year * 12 + month, the month from 0) that holds a local day number. */
+    public static int monthOf(int day) {
+        android.icu.util.Calendar calendar = persian();
+        calendar.setTimeInMillis(day * 86_400_000L);
+        return calendar.get(android.icu.util.Calendar.YEAR) * 12 + calendar.get(android.icu.util.Calendar.MONTH);
+    }
+
+    /** The local day number of a Persian month's first day. */
+    public static int firstDayOfMonth(int month) {
+        android.icu.util.Calendar calendar = persian();
+        calendar.clear();
+        calendar.set(Math.floorDiv(month, 12), Math.floorMod(month, 12), 1);
+        return (int) Math.floorDiv(calendar.getTimeInMillis(), 86_400_000L);
+    }
+
+    /** The cycle screen: the home, which shows the cycle while not pregnant. */
+    public static void CycleScreen(app.state.Store store, H.p_2 composer, int changed) {
+        app.ui.Components.HomeScreen(store, composer, changed);
+    }
+
+    /**
+     * The cycle calendar: a month (remembered, first this month) as CycleCalendarScreen draws it, from its first
+     * day, the blanks before it in a Saturday-first week and its length; a day opens its log.
+     */
+    public static void PersianCalendarScreen(app.state.Store store, H.p_2 composer, int changed) {
+        H.p_2 c = composer.startRestartGroup(-1329548158);
+        AppColors colors = AppColors.of(c);
+        H.g0_2 month = rememberInt(c, -1329545566, monthOf(today()));
+        int first = firstDayOfMonth(month.h());
+        h3.f_2 content = P.f_2.b(-1329541342, new CycleCalendarScreen(month, first, colors, Math.floorMod(first + 5, 7),
+                firstDayOfMonth(month.h() + 1) - first, store), c);
+        Components.Page("\u062a\u0642\u0648\u06cc\u0645", new ActionRunner(store, 1), null, content, c, 0);
+        c.endRestartGroup();
+    }
+
+    /**
+     * The day log: CycleContent's Save (kind 0) in the top bar and its form (kind 1), both on a remembered copy of
+     * the day's stored log, which only Save stores.
+     */
+    public static void DayDetailScreen(navigation.Navigator navigator, int day, H.p_2 composer, int changed) {
+        H.p_2 c = composer.startRestartGroup(1456090474);
+        AppColors colors = AppColors.of(c);
+        c.R(1456092714);
+        boolean dayChanged = c.d(day);
+        Object log = c.H();
+        if (dayChanged || log == H.l_2.a) {
+            DayLog stored = CycleRepository2.getDayLog(day);
+            log = H.d_2.I(stored != null ? stored : new DayLog(), H.W_2.i);
+            c.b0(log);
+        }
+        c.p(false);
+        H.c0_2 state = (H.c0_2) log;
+        h3.f_2 actions = P.f_2.b(1456097130, new CycleContent(day, state, navigator, colors), c);
+        h3.f_2 content = P.f_2.b(1456098986, new CycleContent(colors, day, state, navigator), c);
+        Components.Page(NumberFormat.formatDay("EEEE d MMMM", day), new ActionRunner(navigator, 2), actions, content, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TargetRenderer(navigator, day, changed, 1));
+        }
+    }
+
+    /** Chips for (key, label) pairs, three a row: selected when isSelected(key); a click runs onToggle(key) (DeferredAction2 3). */
+    public static void ToggleList(java.util.List items, h3.c_2 isSelected, h3.c_2 onToggle, H.p_2 composer, int changed) {
+        H.p_2 c = composer.startRestartGroup(-1820433906);
+        Components.openColumn(c, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 1.0F), 8, T.b_2.o);
+        for (Object row : V2.m_2.g0(3, items)) {
+            Components.openRow(c, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 1.0F), 8, T.b_2.n);
+            for (Object entry : (java.util.List) row) {
+                U2.i_2 item = (U2.i_2) entry;
+                c.startMovableGroup(-1820428466, item.d);
+                boolean keys = c.h(onToggle) | c.f(item);
+                Object onClick = c.H();
+                if (keys || onClick == H.l_2.a) {
+                    onClick = new DeferredAction2(onToggle, 3, item);
+                    c.b0(onClick);
+                }
+                Components.Chip((String) item.e, Boolean.TRUE.equals(isSelected.i(item.d)), null, (h3.a_2) onClick, c, 0);
+                c.p(false);
+            }
+            c.p(true);
+        }
+        c.p(true);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposeChoice(items, isSelected, onToggle, changed, 0));
+        }
+    }
+
+    /** Settings: the cycle, pregnancy mode, the reminders and the pill time, the app lock and the appearance. */
+    public static void SettingsScreen(app.state.Store store, H.p_2 composer, int changed) {
+        H.p_2 c = composer.startRestartGroup(-686207922);
+        c.R(-686205234);
+        Object dialog = c.H();
+        if (dialog == H.l_2.a) {
+            dialog = H.d_2.I(false, H.W_2.i);
+            c.b0(dialog);
+        }
+        c.p(false);
+        Components.Page("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", new ActionRunner(store, 3), null,
+                P.f_2.b(-686199346, new Settings(store, (H.c0_2) dialog), c), c, 0);
+        c.endRestartGroup();
+    }
+
+    /** The settings page's content; each control runs the StateUpdater, CycleTask or ActionRunner kind for it. */
+    static final class Settings implements h3.f_2 {
+        final app.state.Store store;
+        final H.c0_2 dialog;
+
+        Settings(app.state.Store store, H.c0_2 dialog) {
+            this.store = store;
+            this.dialog = dialog;
+        }
+
+        @Override
+        public Object g(Object scope, Object composerObject, Object changedObject) {
+            H.p_2 c = (H.p_2) composerObject;
+            AppColors colors = AppColors.of(c);
+            CycleData data = CycleRepository2.getData();
+            Components.SectionTitle("\u062f\u0648\u0631\u0647", c, 6);
+            openCard(c);
+            EditableField(A.m_2.f("\u0637\u0648\u0644\u0650 \u0647\u0631 \u062f\u0648\u0631\u0647: ", NumberFormat.format(data.cycleLength),
+                    " \u0631\u0648\u0632"), data.cycleLength, new n3.d_2(20, 45, 1), new StateUpdater(10), c, 0);
+            EditableField(A.m_2.f("\u0637\u0648\u0644\u0650 \u0642\u0627\u0639\u062f\u06af\u06cc: ", NumberFormat.format(data.periodLength),
+                    " \u0631\u0648\u0632"), data.periodLength, new n3.d_2(2, 10, 1), new StateUpdater(13), c, 0);
+            switchRow("\u062d\u0627\u0644\u062a\u0650 \u0628\u0627\u0631\u062f\u0627\u0631\u06cc", data.pregnant, new StateUpdater(14), colors, c);
+            c.p(true);
+            Components.SectionTitle("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc\u200c\u0647\u0627", c, 6);
+            openCard(c);
+            switchRow("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc\u0650 \u0642\u0627\u0639\u062f\u06af\u06cc", data.remindPeriod,
+                    new StateUpdater(16), colors, c);
+            switchRow("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc\u0650 \u0631\u0648\u0632\u0647\u0627\u06cc \u0628\u0627\u0631\u0648\u0631\u06cc",
+                    data.remindFertile, new StateUpdater(17), colors, c);
+            switchRow("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc\u0650 \u0642\u0631\u0635", data.pillMinutes != null, new StateUpdater(11), colors, c);
+            c.R(-686180370);
+            if (data.pillMinutes != null) {
+                int minutes = data.pillMinutes;
+                Components.openRow(c, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 1.0F), 4, T.b_2.n);
+                Components.text(A.m_2.e("\u0633\u0627\u0639\u062a\u0650 \u0642\u0631\u0635: ", NumberFormat.digits(String.format(java.util.Locale.US,
+                        "%02d:%02d", minutes / 60, minutes % 60))), q.e0_2.a_3.a(T.l_2.a, true), TextStyles.body(14.0F, 2, colors.text, false), false, c);
+                Components.TextLinkButton(A.m_2.e(NumberFormat.format(15), " \u062f\u0642\u06cc\u0642\u0647 \u0632\u0648\u062f\u062a\u0631"), null, 0L, new CycleTask(minutes, 3), c, 6, 6);
+                Components.TextLinkButton(A.m_2.e(NumberFormat.format(15), " \u062f\u0642\u06cc\u0642\u0647 \u062f\u06cc\u0631\u062a\u0631"), null, 0L, new CycleTask(minutes, 4), c, 6, 6);
+                c.p(true);
+            }
+            c.p(false);
+            c.p(true);
+            Components.SectionTitle("\u0628\u0631\u0646\u0627\u0645\u0647", c, 6);
+            openCard(c);
+            switchRow("\u0642\u0641\u0644\u0650 \u0628\u0631\u0646\u0627\u0645\u0647", data.lock, new StateUpdater(12), colors, c);
+            int appearance = app.core.ThemeState.appearance.h();
+            Components.openRow(c, androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(T.l_2.a, 1.0F), false, null,
+                    new StateResetter((H.c0_2) dialog, 2), 7), 4, T.b_2.n);
+            Components.text("\u0638\u0627\u0647\u0631", q.e0_2.a_3.a(T.l_2.a, true), TextStyles.body(14.0F, 2, colors.text, false), false, c);
+            Components.text(app.dialogs.Dialogs.APPEARANCES[Math.floorMod(appearance, 3)], null, TextStyles.body(14.0F, 2, colors.primary, true), false, c);
+            c.p(true);
+            c.p(true);
+            c.R(-686160818);
+            if ((Boolean) dialog.getValue()) {
+                app.dialogs.Dialogs.ChoiceDialog(new StateResetter((H.c0_2) dialog, 0), new h3.c_2() {
+                    @Override
+                    public Object i(Object index) {
+                        return new CycleTask((Integer) index, 5).a();
+                    }
+                }, new h3.a_2() {
+                    @Override
+                    public Object a() {
+                        return app.core.ThemeState.appearance.h();
+                    }
+                }, c, 0);
+            }
+            c.p(false);
+            return U2.p_2.a;
+        }
+    }
+
+    private static void openCard(H.p_2 c) {
+        Components.openColumn(c, Components.cardModifier(androidx.compose.foundation.layout.c_2.b(T.l_2.a, 1.0F), 18, 8, c, 0), 6, T.b_2.o);
+    }
+
+    /** A label with a switch at its end. */
+    private static void switchRow(String label, boolean checked, h3.c_2 onChange, AppColors colors, H.p_2 c) {
+        c.startMovableGroup(1166402962, label);
+        Components.openRow(c, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 1.0F), 4, T.b_2.n);
+        Components.text(label, q.e0_2.a_3.a(T.l_2.a, true), TextStyles.body(14.0F, 2, colors.text, false), false, c);
+        androidx.compose.material3.a_2.a(checked, onChange, null, null, false, null, null, c, 0);
+        c.p(true);
+        c.p(false);
+    }
+
+    /**
+     * Pregnancy dating (CycleAndSupportPage variant 0): the tab and the five values it edits, first the stored LMP
+     * (else the last period start, else today), its due date, an ultrasound today at the matching age.
+     */
+    public static void DateScreen(app.state.Store store, H.p_2 composer, int changed) {
+        H.p_2 c = composer.startRestartGroup(1030279726);
+        AppColors colors = AppColors.of(c);
+        int today = today();
+        Integer stored = CycleRepository2.getData().lmp;
+        Integer last = CycleRepository2.getLastPeriodStart();
+        int lmp = stored != null ? stored : last != null ? last : today;
+        int age = Math.max(0, today - lmp);
+        h3.f_2 content = P.f_2.b(1030290062, new CycleAndSupportPage(colors, (runtime.MutableIntState) rememberInt(c, 1030282350, 0),
+                (runtime.MutableIntState) rememberInt(c, 1030283374, lmp), (runtime.MutableIntState) rememberInt(c, 1030284398, lmp + 280),
+                (runtime.MutableIntState) rememberInt(c, 1030285422, today),
+                (runtime.MutableIntState) rememberInt(c, 1030286446, Math.min(41, Math.max(4, age / 7))),
+                (runtime.MutableIntState) rememberInt(c, 1030287470, age % 7)), c);
+        Components.Page("\u0633\u0646 \u0628\u0627\u0631\u062f\u0627\u0631\u06cc", new ActionRunner(store, 10), null, content, c, 0);
+        c.endRestartGroup();
     }
 }
