@@ -84,18 +84,17 @@ public final class AppRoot {
             } else if (target == app.pregnancy.PregnancyScreens.CALENDAR) {
                 app.pregnancy.PregnancyScreens.CalendarScreen(store, c, 0);
             } else {
-                Page(store, title(target), c);
+                Components.HomeScreen(store, c, 0);
             }
             c.p(false);
         }
-        c.endRestartGroup();
+        app.ui.Components.endRestart(c, new ComposeAction(store, changed, 0));
     }
 
     /**
      * The title of each target. The Greek-letter targets: epsilon = setup (THEME, ActionRunner 16),
      * zeta = support (SUPPORT, ActionRunner 17), eta = home (the start screen, never navigated to);
-     * the others as ActionRunner reaches them (7 alpha, 6 beta, 5 gamma, 8 delta, 4 and 9 theta),
-     * for the later screens to settle.
+     * the others as ActionRunner reaches them (7 alpha, 6 beta, 5 gamma, 8 delta, 4 and 9 theta).
      */
     public static String title(Screen target) {
         if (target == null || target == ThemeToken.eta) {
@@ -122,13 +121,6 @@ public final class AppRoot {
         return "";
     }
 
-    /** A page with only its title and back: the stand-in for targets whose screens come later. */
-    public static void Page(Store store, String title, H.p_2 composer) {
-        composer.R(-606512811);
-        Components.Page(title, new ActionRunner(store, 0), null, new Empty(), composer, 0);
-        composer.p(false);
-    }
-
     /** The lock screen: its button asks for the device credential; the answer goes to StateUpdater 0. */
     public static void LockScreen(c.i_2 launcher, H.p_2 composer) {
         composer.R(-1288453371);
@@ -147,7 +139,7 @@ public final class AppRoot {
         Components.openBox(c, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 1.0F));
         Components.AppLogo(0, c);
         c.p(true);
-        c.endRestartGroup();
+        app.ui.Components.endRestart(c, new ComposeRender(changed, 0));
     }
 
     /**
@@ -201,13 +193,6 @@ public final class AppRoot {
     }
 
     /** The content of a page that has none yet. */
-    static final class Empty implements h3.f_2 {
-        @Override
-        public Object g(Object scope, Object composer, Object changed) {
-            return U2.p_2.a;
-        }
-    }
-
     /** The notification-permission answer needs no action: reminders post when allowed. */
     static final class Ignore implements h3.c_2 {
         @Override

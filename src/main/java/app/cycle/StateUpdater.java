@@ -26,7 +26,7 @@ public final class StateUpdater implements h3.c_2 {
             case 0: {
                 e.a_2 r = (e.a_2) arg;
                 i3.h_2.e(r, "r");
-                // ready is cleared on every call, but the lock is released only when r.d is
+                // skipLock is cleared on every call, but the lock is released only when r.d is
                 // exactly -1.
                 AppRoot.skipLock = false;
                 if (r.d == -1) {

@@ -291,7 +291,15 @@ public class Components {
         E.M_2.a(h2.a_2.u(), null, androidx.compose.foundation.layout.c_2.g(T.l_2.a, 56), colors.primary, c, 432, 0);
         text("\u062a\u0642\u0648\u06cc\u0645 \u0628\u0627\u0646\u0648", null, TextStyles.heading(22.0F, colors.primary, true), true, c);
         c.p(true);
-        c.endRestartGroup();
+        app.ui.Components.endRestart(c, new app.cycle.ComposeRender(changed, 11));
+    }
+
+    /** Ends a restart group, handing the composer the lambda that composes the same call again. */
+    public static void endRestart(H.p_2 c, h3.e_2 restart) {
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(restart);
+        }
     }
 
     // ---------------------------------------------------------------- home
@@ -314,7 +322,7 @@ public class Components {
         }
         c.p(false);
         Page("\u062a\u0642\u0648\u06cc\u0645 \u0628\u0627\u0646\u0648", null, (h3.f_2) actions, (h3.f_2) content, c, 0);
-        c.endRestartGroup();
+        app.ui.Components.endRestart(c, new app.cycle.ComposeAction(store, changed, -1));
     }
 
     /** Home's top-bar links: the calendar (ActionRunner 7), settings (6) and support (17). */

@@ -64,7 +64,7 @@ public final class CalendarComposables {
                     }
                 }, c, 0);
         SetupPage(store, launcher, c, 0);
-        c.endRestartGroup();
+        app.ui.Components.endRestart(c, new app.cycle.ComposeAction(store, changed, 9));
     }
 
     /**
@@ -232,7 +232,7 @@ public final class CalendarComposables {
         Integer start = cycleStart(today);
         Integer next = CycleRepository2.getNextPeriodStart();
         if (start == null || next == null) {
-            c.endRestartGroup();
+            app.ui.Components.endRestart(c, new app.cycle.ComposeRender(changed, 1));
             return;
         }
         int cycleDay = today - start + 1;
@@ -257,7 +257,7 @@ public final class CalendarComposables {
             Components.StatusChip(phase.title, colors.primary, null, c, 0, 4);
         }
         c.p(true);
-        c.endRestartGroup();
+        app.ui.Components.endRestart(c, new app.cycle.ComposeRender(changed, 1));
     }
 
     public static void CycleHeader(int changed, H.p_2 composer) {
@@ -326,7 +326,7 @@ public final class CalendarComposables {
         AppColors colors = AppColors.of(c);
         CycleData data = CycleRepository2.getData();
         if (data.starts.isEmpty()) {
-            c.endRestartGroup();
+            app.ui.Components.endRestart(c, new app.cycle.ComposeRender(changed, 2));
             return;
         }
         T.o_2 card = Components.cardModifier(androidx.compose.foundation.layout.c_2.b(T.l_2.a, 1.0F), 18, 14, c, 0);
@@ -339,7 +339,7 @@ public final class CalendarComposables {
         Components.text(A.m_2.e("\u062f\u0648\u0631\u0647\u200c\u0647\u0627\u06cc \u062b\u0628\u062a\u200c\u0634\u062f\u0647: ",
                 NumberFormat.format(data.starts.size())), null, style, false, c);
         c.p(true);
-        c.endRestartGroup();
+        app.ui.Components.endRestart(c, new app.cycle.ComposeRender(changed, 2));
     }
 
     public static void CycleFooter(int changed, H.p_2 composer) {
@@ -380,7 +380,7 @@ public final class CalendarComposables {
             c.p(false);
         }
         c.p(true);
-        c.endRestartGroup();
+        app.ui.Components.endRestart(c, new app.cycle.ComposeAction((app.state.Store) navigator, changed, 8));
     }
 
     // ---------------------------------------------------------------- home: pregnancy
@@ -412,7 +412,7 @@ public final class CalendarComposables {
             c.p(false);
         }
         c.p(true);
-        c.endRestartGroup();
+        app.ui.Components.endRestart(c, new app.cycle.ComposeRender(changed, 4));
     }
 
     public static void PregnancyHeader(int changed, H.p_2 composer) {
@@ -459,7 +459,7 @@ public final class CalendarComposables {
         h3.f_2 content = P.f_2.b(-1329541342, new CycleCalendarScreen(month, first, colors, Math.floorMod(first + 5, 7),
                 firstDayOfMonth(month.h() + 1) - first, store), c);
         Components.Page("\u062a\u0642\u0648\u06cc\u0645", new ActionRunner(store, 1), null, content, c, 0);
-        c.endRestartGroup();
+        app.ui.Components.endRestart(c, new app.cycle.ComposeAction(store, changed, 12));
     }
 
     /**
@@ -527,7 +527,7 @@ public final class CalendarComposables {
         c.p(false);
         Components.Page("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", new ActionRunner(store, 3), null,
                 P.f_2.b(-686199346, new Settings(store, (H.c0_2) dialog), c), c, 0);
-        c.endRestartGroup();
+        app.ui.Components.endRestart(c, new app.cycle.ComposeAction(store, changed, 11));
     }
 
     /** The settings page's content; each control runs the StateUpdater, CycleTask or ActionRunner kind for it. */
@@ -633,6 +633,6 @@ public final class CalendarComposables {
                 (runtime.MutableIntState) rememberInt(c, 1030286446, Math.min(41, Math.max(4, age / 7))),
                 (runtime.MutableIntState) rememberInt(c, 1030287470, age % 7)), c);
         Components.Page("\u0633\u0646 \u0628\u0627\u0631\u062f\u0627\u0631\u06cc", new ActionRunner(store, 10), null, content, c, 0);
-        c.endRestartGroup();
+        app.ui.Components.endRestart(c, new app.cycle.ComposeAction(store, changed, 10));
     }
 }
