@@ -5,9 +5,8 @@ import android.view.View;
 
 public class b_2 implements a_2 {
     private final View view;
-    /** How many times feedback was asked for, and the last type (-1 before any). */
+    /** How many times feedback was asked for. */
     public int count;
-    public int lastType = -1;
 
     /** view may be null: then the feedback is only counted. */
     public b_2(View view) {
@@ -17,7 +16,6 @@ public class b_2 implements a_2 {
     @Override
     public void a(int type) {
         count++;
-        lastType = type;
         if (view != null) {
             // Compose's LongPress (0) and TextHandleMove (9) equal HapticFeedbackConstants.LONG_PRESS and TEXT_HANDLE_MOVE.
             view.performHapticFeedback(type);

@@ -106,8 +106,9 @@ public final class SupportServer {
             JSONObject request = new JSONObject().put("id", String.valueOf(requests.size() + 1)).put("device", device)
                     .put("subject", in.optString("subject")).put("messages", new JSONArray());
             status(request, "open");
+            message(request, in);
             requests.add(request);
-            return message(request, in);
+            return request;
         }
         JSONObject request = parts.length >= 4 && path.startsWith("/support/requests/") ? find(parts[3], device) : null;
         if (request == null) {

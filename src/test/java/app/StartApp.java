@@ -77,9 +77,10 @@ public class StartApp {
                 activity.onBackPressed();
                 break;
             case "wait":
-                // Real time too, for the answers of the server (a background thread) to arrive.
-                java.util.concurrent.locks.LockSupport.parkNanos(500_000_000L);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(arg.isEmpty() ? 1 : Long.parseLong(arg)));
+                // Real time too: for the server's answers (a background thread) and the clocks of the timers.
+                long seconds = arg.isEmpty() ? 1 : Long.parseLong(arg);
+                java.util.concurrent.locks.LockSupport.parkNanos(seconds * 1_000_000_000L);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
                 break;
             case "leave":
                 controller.pause().stop();

@@ -113,8 +113,6 @@ public final class AppRoot {
             return common.Locale2.isEnglish() ? "Support" : "پشتیبانی";
         } else if (target == ThemeToken.theta) {
             return "آزمایش‌های بارداری";
-        } else if (target instanceof DayLog2) {
-            return "ثبت روز";
         } else if (target instanceof WeekByWeek) {
             return "هفته به هفته";
         }
@@ -164,7 +162,7 @@ public final class AppRoot {
 
         @Override
         public Object a() {
-            KeyguardManager keyguard = launcher.activity.getSystemService(KeyguardManager.class);
+            KeyguardManager keyguard = app.core.App.context().getSystemService(KeyguardManager.class);
             Intent intent = keyguard == null ? null
                     : keyguard.createConfirmDeviceCredentialIntent("بانو", "برای باز کردن قفل، هویتت را تأیید کن.");
             if (intent == null) {
@@ -192,9 +190,8 @@ public final class AppRoot {
         }
     }
 
-    /** The content of a page that has none yet. */
     /** The notification-permission answer needs no action: reminders post when allowed. */
-    static final class Ignore implements h3.c_2 {
+    public static final class Ignore implements h3.c_2 {
         @Override
         public Object i(Object result) {
             return U2.p_2.a;

@@ -16,9 +16,8 @@ public final class DeferredAction implements h3.a_2 {
     public final H.g0_2 ruleState;
 
     /**
-     * Fields are filled by position, not by meaning. The two callers pass the start, rules and
-     * count states in different orders, so dayState, cycleState and ruleState do not say which
-     * state they hold.
+     * Fields are filled by position, not by meaning: both callers pass the start, cycle-length
+     * and period-length states in that order (dayState, cycleState, ruleState).
      */
     public DeferredAction(c.i_2 source, Store store, H.g0_2 rules, H.g0_2 cycle, H.g0_2 start, int kind) {
         this.kind = kind;

@@ -71,8 +71,7 @@ public final class PageContent implements h3.f_2 {
                 // empty. Otherwise the click handler keeps its identity across recompositions.
                 if (changed || remembered == empty) {
                     H.j0_2 compositionLocal = CycleRepository2.dataState;
-                    // Passes the start, rules and count states in that order, which differs from
-                    // the kind 1 action below.
+                    // Passes the start, rules and count states in that order, as the kind 1 action below.
                     remembered = new DeferredAction(this.settings, this.store, this.startState, this.rulesState, this.countState, 0);
                     composer.b0(remembered);
                 }

@@ -54,7 +54,7 @@ public final class StartupLoader implements h3.a_2 {
                 if (data == null) {
                     data = new CycleData();
                 }
-                // Data must be stored before the lock call, because setLock reads lockEnabled from
+                // Data must be stored before the lock call, because setLock reads lock from
                 // the value just stored.
                 CycleRepository2.dataState.setValue(data);
                 CycleRepository2.setLock(CycleRepository2.getData().lock);

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Acts only on ON_STOP. It locks when stored data has lockEnabled and AppRoot.skipLock is false.
+ * Acts only on ON_STOP. It locks when stored data has lock on and AppRoot.skipLock is false.
  * setLock(true) runs even if already locked.
  */
 public final class StopLifecycleObserver implements LifecycleEventObserver {

@@ -321,7 +321,7 @@ public class Components {
             c.b0(actions);
         }
         c.p(false);
-        Page("\u062a\u0642\u0648\u06cc\u0645 \u0628\u0627\u0646\u0648", null, (h3.f_2) actions, (h3.f_2) content, c, 0);
+        Page(app.cycle.AppRoot.title(null), null, (h3.f_2) actions, (h3.f_2) content, c, 0);
         app.ui.Components.endRestart(c, new app.cycle.ComposeAction(store, changed, -1));
     }
 

@@ -112,6 +112,14 @@ public class CycleDataTest {
     }
 
     @Test
+    public void theDeviceIdIsMadeOnceAndKept() {
+        String id = (String) new StartupLoader(6).a();
+        assertTrue(id, id.startsWith("and") && id.length() > 3);
+        assertEquals(id, App.context().getSharedPreferences("raha", 0).getString("device", null));
+        assertEquals(id, new StartupLoader(6).a());
+    }
+
+    @Test
     public void settingsChangeTheStoredData() {
         new StateUpdater(16).i(false);
         new StateUpdater(17).i(true);

@@ -23,6 +23,7 @@ import com.raha.banoo.MainActivity;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +41,11 @@ public class MainActivityTest {
     public void freshProcess() {
         App.prefs().edit().clear().commit();
         newProcess();
+    }
+
+    @After
+    public void disposeRoots() {
+        H.p_2.disposeAll();
     }
 
     /** What a new process starts with: nothing loaded, no redirect made yet. */

@@ -102,6 +102,23 @@ public class SupportScreenTest {
     }
 
     @Test
+    public void aPickedPhotoGoesWithTheNextMessage() throws Exception {
+        MainActivity activity = openSupport();
+        await(() -> activity.screen().has("موضوع"));
+        activity.screen().click("پیوست تصویر");
+        android.net.Uri photo = android.net.Uri.parse("content://media/picked/1");
+        shadowOf(App.context().getContentResolver()).registerInputStream(photo, new java.io.ByteArrayInputStream(new byte[] {1, 2, 3}));
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new Intent().setData(photo));
+        activity.screen().type("موضوع", "عکس");
+        activity.screen().type("پیامت را بنویس…", "این تصویر");
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.screen().click("ارسالِ درخواست");
+        await(() -> activity.screen().has("📎 تصویرِ پیوست"));
+        assertTrue(server.requests.get(0).getJSONArray("messages").getJSONObject(0).getBoolean("hasImage"));
+    }
+
+    @Test
     public void anUnreachableServerShowsAMessage() throws Exception {
         server.stop();
         MainActivity activity = openSupport();

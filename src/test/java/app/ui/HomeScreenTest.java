@@ -50,7 +50,7 @@ public class HomeScreenTest {
 
     @After
     public void tearDown() {
-        composer.dispose();
+        H.p_2.disposeAll();
     }
 
     /** java.util.Calendar's day of the week (Sunday 1 ... Saturday 7) of a day number. */

@@ -1,6 +1,6 @@
-// Entry points for the host: CalendarComposables.OnboardingScreen(store, composer, changed) (the setup screen,
-// ThemeToken.THEME; SetupPage(store, launcher, composer, changed) is the same page with a given launcher).
-// The home screen is app.ui.Components.HomeScreen(store, composer, changed).
+// Entry points for the host (AppRoot.Content): OnboardingScreen (setup, ThemeToken.THEME; SetupPage is the same page
+// with a given launcher), PersianCalendarScreen (alpha), SettingsScreen (beta), DateScreen (delta) and DayDetailScreen
+// (DayLog2). The home screen is app.ui.Components.HomeScreen(store, composer, changed).
 package app.calendar.ui;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -35,7 +35,7 @@ import app.ui.Components;
 import formatting.NumberFormat;
 import java.util.TimeZone;
 
-/** The calendar's composables and helpers: setup (date spinner, number stepper, save) and the parts of home. */
+/** The calendar's composables and helpers: setup (date spinner, number stepper, save), the parts of home, and the cycle screens. */
 public final class CalendarComposables {
     /** How far back the date spinner goes from its last day. */
     private static final int SPINNER_DAYS = 400;
@@ -57,12 +57,7 @@ public final class CalendarComposables {
     public static void OnboardingScreen(app.state.Store store, H.p_2 composer, int changed) {
         H.p_2 c = composer.startRestartGroup(-1142011478);
         c.i_2 launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                new ActivityResultContracts.RequestPermission(), new h3.c_2() {
-                    @Override
-                    public Object i(Object granted) {
-                        return U2.p_2.a;
-                    }
-                }, c, 0);
+                new ActivityResultContracts.RequestPermission(), new app.cycle.AppRoot.Ignore(), c, 0);
         SetupPage(store, launcher, c, 0);
         app.ui.Components.endRestart(c, new app.cycle.ComposeAction(store, changed, 9));
     }
@@ -89,7 +84,7 @@ public final class CalendarComposables {
             c.b0(onBack);
         }
         c.p(false);
-        Components.Page("\u0633\u0647 \u0633\u0624\u0627\u0644", (h3.a_2) onBack, actions, content, c, 0);
+        Components.Page(app.cycle.AppRoot.title(app.cycle.ThemeToken.THEME), (h3.a_2) onBack, actions, content, c, 0);
         c.endRestartGroup();
     }
 
@@ -105,15 +100,12 @@ public final class CalendarComposables {
     }
 
     /**
-     * Saves the setup (both Save buttons, through DeferredAction): the last period start as entered, the cycle
+     * Saves the setup (both Save buttons, through DeferredAction): the last period start as entered (as any start: not within 10 days of another), the cycle
      * and period lengths and setup done; then asks for the notification permission (PermissionAction 0) and
      * leaves setup.
      */
     public static void saveSettings(c.i_2 launcher, app.store.Store store, H.g0_2 start, H.g0_2 cycle, H.g0_2 period) {
-        int day = start.h();
-        if (!CycleRepository2.getData().starts.contains(day)) {
-            CycleRepository2.updateData(new DayRenderer(day, 0));
-        }
+        CycleRepository2.addStart(start.h());
         CycleRepository2.updateData(new DayRenderer(cycle.h(), 7));
         CycleRepository2.updateData(new DayRenderer(period.h(), 8));
         CycleRepository2.updateData(new StateUpdater(18));
@@ -458,7 +450,7 @@ public final class CalendarComposables {
         int first = firstDayOfMonth(month.h());
         h3.f_2 content = P.f_2.b(-1329541342, new CycleCalendarScreen(month, first, colors, Math.floorMod(first + 5, 7),
                 firstDayOfMonth(month.h() + 1) - first, store), c);
-        Components.Page("\u062a\u0642\u0648\u06cc\u0645", new ActionRunner(store, 1), null, content, c, 0);
+        Components.Page(app.cycle.AppRoot.title(app.cycle.ThemeToken.alpha), new ActionRunner(store, 1), null, content, c, 0);
         app.ui.Components.endRestart(c, new app.cycle.ComposeAction(store, changed, 12));
     }
 
@@ -525,7 +517,7 @@ public final class CalendarComposables {
             c.b0(dialog);
         }
         c.p(false);
-        Components.Page("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", new ActionRunner(store, 3), null,
+        Components.Page(app.cycle.AppRoot.title(app.cycle.ThemeToken.beta), new ActionRunner(store, 3), null,
                 P.f_2.b(-686199346, new Settings(store, (H.c0_2) dialog), c), c, 0);
         app.ui.Components.endRestart(c, new app.cycle.ComposeAction(store, changed, 11));
     }
@@ -632,7 +624,7 @@ public final class CalendarComposables {
                 (runtime.MutableIntState) rememberInt(c, 1030285422, today),
                 (runtime.MutableIntState) rememberInt(c, 1030286446, Math.min(41, Math.max(4, age / 7))),
                 (runtime.MutableIntState) rememberInt(c, 1030287470, age % 7)), c);
-        Components.Page("\u0633\u0646 \u0628\u0627\u0631\u062f\u0627\u0631\u06cc", new ActionRunner(store, 10), null, content, c, 0);
+        Components.Page(app.cycle.AppRoot.title(app.cycle.ThemeToken.delta), new ActionRunner(store, 10), null, content, c, 0);
         app.ui.Components.endRestart(c, new app.cycle.ComposeAction(store, changed, 10));
     }
 }

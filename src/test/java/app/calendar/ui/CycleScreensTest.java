@@ -169,6 +169,8 @@ public class CycleScreensTest {
         idle();
         assertTrue(screen().toString(), screen().contains(
                 "\u0642\u0627\u0639\u062f\u06af\u06cc\u0650 \u0628\u0639\u062f\u06cc: " + NumberFormat.formatDay("EEEE d MMMM", today + 40)));
+        click(CALENDAR); // the recent periods: the older start with the gap to the newer one
+        assertTrue(screen().toString(), screen().contains(NumberFormat.format(40) + " \u0631\u0648\u0632"));
     }
 
     @Test

@@ -59,7 +59,7 @@ public class SetupPageTest {
 
     @After
     public void tearDown() {
-        composer.dispose();
+        H.p_2.disposeAll();
     }
 
     LayoutNode root() {
