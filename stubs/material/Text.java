@@ -17,7 +17,7 @@ public final class Text {
             Object fontFamily, long letterSpacing, Object decoration, L0.g_2 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, h3.c_2 onTextLayout, A0.I_2 style, H.p_2 composer,
             int changed, int changed1, int mask) {
-        E.D0_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, textAlign,
+        render(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
     }
 }

@@ -1,34 +1,24 @@
 // Stand-in for androidx.work.OneTimeWorkRequest: work that runs once after its initial delay.
 package androidx.work;
 
-import java.util.concurrent.TimeUnit;
-
 public final class OneTimeWorkRequest extends WorkRequest {
-    OneTimeWorkRequest(Class<? extends Worker> workerClass, long initialDelayMillis, Data inputData) {
-        super(workerClass, initialDelayMillis, inputData, 0);
+    OneTimeWorkRequest(Builder builder) {
+        super(builder, 0);
     }
 
-    public static final class Builder {
-        private final Class<? extends Worker> workerClass;
-        private long initialDelayMillis;
-        private Data inputData = Data.EMPTY;
-
+    public static final class Builder extends WorkRequest.Builder<Builder, OneTimeWorkRequest> {
         public Builder(Class<? extends Worker> workerClass) {
-            this.workerClass = workerClass;
+            super(workerClass);
         }
 
-        public Builder setInitialDelay(long duration, TimeUnit unit) {
-            initialDelayMillis = unit.toMillis(duration);
+        @Override
+        Builder self() {
             return this;
         }
 
-        public Builder setInputData(Data inputData) {
-            this.inputData = inputData;
-            return this;
-        }
-
+        @Override
         public OneTimeWorkRequest build() {
-            return new OneTimeWorkRequest(workerClass, initialDelayMillis, inputData);
+            return new OneTimeWorkRequest(this);
         }
     }
 }

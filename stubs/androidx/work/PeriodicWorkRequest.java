@@ -4,33 +4,26 @@ package androidx.work;
 import java.util.concurrent.TimeUnit;
 
 public final class PeriodicWorkRequest extends WorkRequest {
-    PeriodicWorkRequest(Class<? extends Worker> workerClass, long initialDelayMillis, Data inputData, long intervalMillis) {
-        super(workerClass, initialDelayMillis, inputData, intervalMillis);
+    PeriodicWorkRequest(Builder builder) {
+        super(builder, builder.intervalMillis);
     }
 
-    public static final class Builder {
-        private final Class<? extends Worker> workerClass;
+    public static final class Builder extends WorkRequest.Builder<Builder, PeriodicWorkRequest> {
         private final long intervalMillis;
-        private long initialDelayMillis;
-        private Data inputData = Data.EMPTY;
 
         public Builder(Class<? extends Worker> workerClass, long repeatInterval, TimeUnit unit) {
-            this.workerClass = workerClass;
+            super(workerClass);
             this.intervalMillis = unit.toMillis(repeatInterval);
         }
 
-        public Builder setInitialDelay(long duration, TimeUnit unit) {
-            initialDelayMillis = unit.toMillis(duration);
+        @Override
+        Builder self() {
             return this;
         }
 
-        public Builder setInputData(Data inputData) {
-            this.inputData = inputData;
-            return this;
-        }
-
+        @Override
         public PeriodicWorkRequest build() {
-            return new PeriodicWorkRequest(workerClass, initialDelayMillis, inputData, intervalMillis);
+            return new PeriodicWorkRequest(this);
         }
     }
 }

@@ -16,8 +16,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.function.Consumer;
 import org.json.JSONObject;
 
@@ -27,12 +25,6 @@ import org.json.JSONObject;
  * the system property "banoo.server"; the device is named by StartupLoader 6's id (header X-Device).
  */
 public class SupportService {
-    private static final ExecutorService IO = Executors.newCachedThreadPool(r -> {
-        Thread t = new Thread(r, "server-io");
-        t.setDaemon(true);
-        return t;
-    });
-
     /** A call made off the main thread. */
     public interface Call {
         JSONObject run() throws Exception;
@@ -86,12 +78,12 @@ public class SupportService {
     }
 
     /**
-     * Runs call off the main thread and hands its result to done on the main looper; a failure shows
-     * failMessage (when not null) and hands done null.
+     * Runs call on the I/O dispatcher (y3.d_2.f, where click reports run too) and hands its result to done
+     * on the main looper; a failure shows failMessage (when not null) and hands done null.
      */
     public static void async(Call call, Consumer<JSONObject> done, String failMessage) {
         Handler main = new Handler(Looper.getMainLooper());
-        IO.execute(() -> {
+        ((y3.e_2) y3.d_2.f).executor.execute(() -> {
             JSONObject result;
             try {
                 result = call.run();

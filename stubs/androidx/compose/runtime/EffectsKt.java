@@ -8,41 +8,20 @@ public final class EffectsKt {
     }
 
     public static void DisposableEffect(Object key1, h3.c_2 effect, H.p_2 composer, int changed) {
-        composer.R(-1371986847);
-        boolean keyChanged = composer.f(key1);
-        Object holder = composer.H();
-        if (keyChanged || holder == H.l_2.a) {
-            composer.b0(new DisposableEffectImpl(effect));
-        }
-        composer.p(false);
-    }
-
-    public static void DisposableEffect(Object key1, Object key2, h3.c_2 effect, H.p_2 composer, int changed) {
-        composer.R(1429097729);
-        boolean keyChanged = composer.f(key1) | composer.f(key2);
-        Object holder = composer.H();
-        if (keyChanged || holder == H.l_2.a) {
-            composer.b0(new DisposableEffectImpl(effect));
-        }
-        composer.p(false);
+        keyed(composer, -1371986847, key1, () -> new DisposableEffectImpl(effect));
     }
 
     public static void LaunchedEffect(Object key1, h3.e_2 block, H.p_2 composer, int changed) {
-        composer.R(1179185413);
+        keyed(composer, 1179185413, key1, () -> new LaunchedEffectImpl(block));
+    }
+
+    /** Remembers a new effect in its own group when the group is new or key1 has changed. */
+    private static void keyed(H.p_2 composer, int group, Object key1, java.util.function.Supplier<RememberObserver> effect) {
+        composer.R(group);
         boolean keyChanged = composer.f(key1);
         Object holder = composer.H();
         if (keyChanged || holder == H.l_2.a) {
-            composer.b0(new LaunchedEffectImpl(block));
-        }
-        composer.p(false);
-    }
-
-    public static void LaunchedEffect(Object key1, Object key2, h3.e_2 block, H.p_2 composer, int changed) {
-        composer.R(590241125);
-        boolean keyChanged = composer.f(key1) | composer.f(key2);
-        Object holder = composer.H();
-        if (keyChanged || holder == H.l_2.a) {
-            composer.b0(new LaunchedEffectImpl(block));
+            composer.b0(effect.get());
         }
         composer.p(false);
     }
