@@ -36,6 +36,8 @@ public final class SupportServer {
     public final List<JSONObject> requests = new ArrayList<>();
     /** Every click report: {device, id, event}. */
     public final List<JSONObject> events = new ArrayList<>();
+    /** The X-Device header of every call, in order. */
+    public final List<String> devices = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final Path contentFile;
     private final HttpServer http;
 
@@ -85,6 +87,7 @@ public final class SupportServer {
 
     /** The answer to a call, or null for an unknown call or request. */
     private synchronized JSONObject answer(String method, String path, String query, String device, String body) throws Exception {
+        devices.add(device);
         JSONObject in = body.isEmpty() ? new JSONObject() : new JSONObject(body);
         String[] parts = path.split("/");
         if (method.equals("GET") && path.equals("/content")) {

@@ -112,7 +112,7 @@ public class SupportService {
             connection.setConnectTimeout(10000);
             connection.setReadTimeout(20000);
             connection.setRequestMethod(method);
-            connection.setRequestProperty("X-Device", (String) new StartupLoader(6).a());
+            connection.setRequestProperty("X-Device", device());
             connection.setRequestProperty("Accept", "application/json");
             if (body != null) {
                 connection.setDoOutput(true);
@@ -131,6 +131,11 @@ public class SupportService {
         } finally {
             connection.disconnect();
         }
+    }
+
+    /** StartupLoader 6's id, read under one lock so that calls started together store and carry one id. */
+    private static synchronized String device() {
+        return (String) new StartupLoader(6).a();
     }
 
     private static byte[] read(Uri uri) throws IOException {

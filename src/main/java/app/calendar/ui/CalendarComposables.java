@@ -80,7 +80,7 @@ public final class CalendarComposables {
         boolean storeChanged = c.h(store);
         Object onBack = c.H();
         if (storeChanged || onBack == H.l_2.a) {
-            onBack = new ActionRunner(store, 0);
+            onBack = new ActionRunner(store, 15);
             c.b0(onBack);
         }
         c.p(false);
@@ -253,6 +253,7 @@ public final class CalendarComposables {
     }
 
     public static void CycleHeader(int changed, H.p_2 composer) {
+        app.ui.Banners.Banner(0, composer);
         PeriodStatus(changed, composer);
     }
 
@@ -336,6 +337,8 @@ public final class CalendarComposables {
 
     public static void CycleFooter(int changed, H.p_2 composer) {
         CycleSummary(changed, composer);
+        app.widgets.Widgets.PrimaryWidget(0, composer);
+        app.widgets.Widgets.SecondaryWidget(0, composer);
     }
 
     /** This week, Saturday to Friday: each day's number coloured by its phase; a day opens its log (ProgressCalculator 1). */
@@ -408,7 +411,10 @@ public final class CalendarComposables {
     }
 
     public static void PregnancyHeader(int changed, H.p_2 composer) {
+        app.ui.Banners.Banner(0, composer);
         PregnancySummary(changed, composer);
+        app.widgets.Widgets.PrimaryWidget(0, composer);
+        app.widgets.Widgets.SecondaryWidget(0, composer);
     }
 
     // ---------------------------------------------------------------- calendar, day log, settings, dating

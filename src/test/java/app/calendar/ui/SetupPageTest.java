@@ -134,6 +134,15 @@ public class SetupPageTest {
         assertNull(shadowOf(activity).getLastRequestedPermission());
     }
 
+    @Test
+    public void backArrowAlsoMarksSetupDone() {
+        targets("\u0628\u0627\u0632\u06af\u0634\u062a").get(0).clickHandler().a();
+        root();
+        assertTrue(CycleRepository2.getData().setupDone);
+        assertTrue(CycleRepository2.getData().starts.isEmpty());
+        assertNull(store.current());
+    }
+
     /** The host's entry point in an activity: OnboardingScreen registers its own launcher; Save asks through it. */
     @Test
     public void onboardingScreenInAnActivitySavesAndAsksForNotifications() {
