@@ -48,6 +48,11 @@ public class CycleDataTest {
         assertFalse(CycleRepository2.isOnPeriod());
         // a start marked on a day without flow gets medium flow
         assertEquals(FlowLevel.MEDIUM, CycleRepository2.getDayLog(start).flow);
+        // a day that already has flow keeps its log when marked as a start
+        DayLog heavy = new DayLog(FlowLevel.HEAVY, new LinkedHashSet<>(), "", "", false);
+        CycleRepository2.updateData(new DayUpdater(t - 3, heavy));
+        CycleRepository2.updateData(new DayRenderer(t - 3, 0));
+        assertEquals(heavy, CycleRepository2.getDayLog(t - 3));
     }
 
     @Test
