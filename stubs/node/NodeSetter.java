@@ -3,6 +3,7 @@
 package node;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 public class NodeSetter extends r0.h_2 {
     public final int kind;
@@ -29,6 +30,6 @@ public class NodeSetter extends r0.h_2 {
                 node.compositeKeyHash = value instanceof Integer ? (Integer) value : 0;
                 break;
         }
-        return U2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package common;
 
+import kotlin.Unit;
 import runtime.MutableState;
 import support.SupportService;
 
@@ -22,6 +23,6 @@ public final class CloseAction implements fn.Fn0 {
                 request.setValue(result);
             }
         }, SupportService.failMessage());
-        return U2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

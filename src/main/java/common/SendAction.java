@@ -1,5 +1,6 @@
 package common;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 import runtime.MutableState;
 import support.SupportService;
@@ -35,6 +36,6 @@ public final class SendAction implements fn.Fn0 {
                 message.setValue("");
             }
         }, SupportService.failMessage());
-        return U2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

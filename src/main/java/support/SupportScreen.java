@@ -15,6 +15,7 @@ import app.ui.Components;
 import app.util.JsonUtils;
 import common.Locale2;
 import common.Toasts;
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -39,7 +40,7 @@ public final class SupportScreen {
         c.p(false);
         Session session = (Session) held;
         c.i_2 picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.PickVisualMedia(), session, c, 0);
-        EffectsKt.LaunchedEffect(U2.p_2.a, session, c, 0);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, session, c, 0);
         JSONObject request = (JSONObject) session.request.getValue();
         h3.f_2 content = request == null && (Boolean) session.loaded.getValue() ? new StartForm(session, english)
                 : new CycleAndSupportPage(request, colors, session.message, session.sending, session.service,
@@ -70,7 +71,7 @@ public final class SupportScreen {
                     request.setValue(result.optJSONObject("request"));
                 }
             }, SupportService.failMessage());
-            return U2.p_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -81,7 +82,7 @@ public final class SupportScreen {
                 Toasts.show(Locale2.isEnglish() ? "Photo attached; it goes with your next message."
                         : "تصویر پیوست شد و با پیام بعدی فرستاده می‌شود.");
             }
-            return U2.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -104,7 +105,7 @@ public final class SupportScreen {
         @Override
         public Object g(Object scope, Object composer, Object changed) {
             Components.TextLinkButton(english ? "Attach photo" : "پیوست تصویر", null, 0L, this, (H.p_2) composer, 6, 6);
-            return U2.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -130,7 +131,7 @@ public final class SupportScreen {
                     session.message.setValue("");
                 }
             }, SupportService.failMessage());
-            return U2.p_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -151,7 +152,7 @@ public final class SupportScreen {
                 Components.primaryButton(english ? "Send request" : "ارسالِ درخواست", null, ready, null, this, c, 0, 2);
             }
             c.p(false);
-            return U2.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.Unit;
 
 public final class ComponentActivityKt {
     private ComponentActivityKt() {
@@ -21,7 +22,7 @@ public final class ComponentActivityKt {
             public Object h(Object composer, Object changed) {
                 CompositionLocalKt.CompositionLocalProvider(LocalActivityResultRegistryOwner.INSTANCE.provides(activity),
                         content, (H.p_2) composer, 0);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             }
         };
         if (view == null) {

@@ -4,6 +4,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 public final class a_2 {
     private a_2() {
@@ -32,7 +33,7 @@ public final class a_2 {
         @Override
         public Object a() {
             onChange.i(value);
-            return U2.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import material.Text;
 import runtime.Composer;
 import theme.AppColors;
 import theme.TextStyles;
-import core.Unit;
+import kotlin.Unit;
 import graphics.SolidColor;
 import graphics.SolidColors;
 import path.PathBuilder;

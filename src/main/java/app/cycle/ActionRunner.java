@@ -2,6 +2,7 @@ package app.cycle;
 
 import java.util.TimeZone;
 
+import kotlin.Unit;
 import navigation.Controller;
 
 /**
@@ -30,7 +31,7 @@ public final class ActionRunner implements h3.a_2 {
 
     @Override
     public final Object a() {
-        Object unit = U2.p_2.a;
+        Object unit = Unit.INSTANCE;
         Controller controller = this.controller;
         switch (kind) {
             case 0:

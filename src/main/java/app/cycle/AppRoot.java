@@ -13,6 +13,7 @@ import app.state.Store;
 import app.ui.Components;
 import com.raha.banoo.MainActivity;
 import common.AppState;
+import kotlin.Unit;
 
 /**
  * The root of the app's UI: content = the theme around Content, the navigation host (the lock
@@ -47,8 +48,8 @@ public final class AppRoot {
                 new ActivityResultContracts.StartActivityForResult(), new StateUpdater(0), c, 0);
         Object pending = activity instanceof MainActivity ? ((MainActivity) activity).pendingAction.getValue() : null;
         EffectsKt.LaunchedEffect(pending, new SupportDispatch(activity, store, null), c, 0);
-        EffectsKt.LaunchedEffect(U2.p_2.a, new ThemeRefresh(store, null), c, 0);
-        EffectsKt.LaunchedEffect(U2.p_2.a, new SyncConfigJob(activity, permission, null), c, 0);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new ThemeRefresh(store, null), c, 0);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new SyncConfigJob(activity, permission, null), c, 0);
         EffectsKt.DisposableEffect(activity, new StateTransform(3, activity), c, 0);
         if ((Boolean) CycleRepository2.lockFlag.getValue()) {
             LockScreen(unlock, c);
@@ -171,7 +172,7 @@ public final class AppRoot {
                 skipLock = true;
                 launcher.V(intent);
             }
-            return U2.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -186,7 +187,7 @@ public final class AppRoot {
         @Override
         public Object h(Object composer, Object changed) {
             Content(state, (H.p_2) composer, 1);
-            return U2.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -194,7 +195,7 @@ public final class AppRoot {
     public static final class Ignore implements h3.c_2 {
         @Override
         public Object i(Object result) {
-            return U2.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.cycle;
 
+import kotlin.Unit;
+
 /**
  * Both kinds call a(0) on the callback before saving. Kind 0 saves StateUpdater(5) and any other
  * kind saves StateUpdater(2); the callback must be an h0.b_2.
@@ -28,6 +30,6 @@ public final class ClickAction implements h3.a_2 {
                 CycleRepository.save(new StateUpdater(5));
             }
         }
-        return U2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

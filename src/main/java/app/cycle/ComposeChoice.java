@@ -5,6 +5,7 @@ import app.dialogs.Dialogs;
 import app.ui.Components;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * payload and both callbacks are cast per index. Index 0 needs a List and two single-argument
@@ -38,21 +39,21 @@ public final class ComposeChoice implements h3.e_2 {
                 num.intValue();
                 int flags = H.d_2.S(this.changed | 1);
                 CalendarComposables.ToggleList((List) this.payload, (h3.c_2) this.firstCallback, (h3.c_2) this.secondCallback, composer, flags);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Integer num = (Integer) changedObject;
                 num.intValue();
                 int flags = H.d_2.S(this.changed | 1);
                 Dialogs.ChoiceDialog((h3.a_2) this.payload, (h3.c_2) this.firstCallback, (h3.a_2) this.secondCallback, composer, flags);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Integer num = (Integer) changedObject;
                 num.getClass();
                 int flags = H.d_2.S(this.changed | 1);
                 Components.ActionButton((String) this.payload, (h3.a_2) this.firstCallback, (h3.f_2) this.secondCallback, composer, flags);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

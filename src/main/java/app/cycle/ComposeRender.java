@@ -5,6 +5,7 @@ import app.pregnancy.PregnancyScreens;
 import app.ui.Banners;
 import app.ui.Components;
 import app.widgets.Widgets;
+import kotlin.Unit;
 
 /**
  * Re-invokes a composable that takes no data, chosen by index. Any index above 10 renders the app
@@ -29,42 +30,42 @@ public final class ComposeRender implements h3.e_2 {
                 // The argument order here is flags then composer, unlike the store-taking
                 // wrappers. Flags are changed with bit 0 set.
                 AppRoot.Splash(H.d_2.S(this.changed | 1), composer);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 CalendarComposables.PeriodStatus(H.d_2.S(this.changed | 1), composer);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             // Indices 2 and 3 render the same composable, as do 5 and 6 and 9 and 10. Editing one
             // case of a pair leaves its twin unchanged.
             case 2:
                 CalendarComposables.CycleSummary(H.d_2.S(this.changed | 1), composer);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 CalendarComposables.CycleSummary(H.d_2.S(this.changed | 1), composer);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 CalendarComposables.PregnancySummary(H.d_2.S(this.changed | 1), composer);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Banners.Banner(H.d_2.S(this.changed | 1), composer);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Banners.Banner(H.d_2.S(this.changed | 1), composer);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             case 7:
                 Widgets.PrimaryWidget(H.d_2.S(this.changed | 1), composer);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             case 8:
                 Widgets.SecondaryWidget(H.d_2.S(this.changed | 1), composer);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             case 9:
                 PregnancyScreens.EmptyPreviewScreen(H.d_2.S(this.changed | 1), composer);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             case 10:
                 PregnancyScreens.EmptyPreviewScreen(H.d_2.S(this.changed | 1), composer);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 Components.AppLogo(H.d_2.S(this.changed | 1), composer);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.cycle;
 
 import app.calendar.ui.CalendarComposables;
+import kotlin.Unit;
 
 /**
  * Re-invokes EditableField with the captured label, value, range and callback. Flags always carry
@@ -27,6 +28,6 @@ public final class ComposeToggle implements h3.e_2 {
         ((Integer) changedObject).intValue();
         int flags = H.d_2.S(this.changed | 1);
         CalendarComposables.EditableField(this.label, this.value, this.range, this.onChange, composer, flags);
-        return U2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

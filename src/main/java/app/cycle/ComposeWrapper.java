@@ -1,6 +1,7 @@
 package app.cycle;
 
 import app.calendar.ui.CalendarComposables;
+import kotlin.Unit;
 
 /**
  * Re-invokes DateSpinner with the captured year, month and callback. Flags always carry bit 0; for
@@ -25,6 +26,6 @@ public final class ComposeWrapper implements h3.e_2 {
         ((Integer) changedObject).intValue();
         int flags = H.d_2.S(this.changed | 1);
         CalendarComposables.DateSpinner(this.year, this.month, this.onChange, composer, flags);
-        return U2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

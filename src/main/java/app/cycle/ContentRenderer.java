@@ -1,6 +1,6 @@
 package app.cycle;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import app.pregnancy.PregnancyScreens;
 import runtime.Composer;

@@ -1,6 +1,7 @@
 package app.cycle;
 
 import common.AppState;
+import kotlin.Unit;
 
 /**
  * Calls AppRoot.content with the stored state. The changed field is declared below the method.
@@ -31,7 +32,7 @@ public final class ContentWrapper implements h3.e_2 {
                 AppRoot.content(this.state, composer, H.d_2.S(this.changed | 1));
                 break;
         }
-        return U2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public final int changed;

@@ -10,7 +10,7 @@ import common.TextStyles;
 import components.Components;
 import components.DatePickerDefaults;
 import composeutil.ComposeHelpers;
-import core.Unit;
+import kotlin.Unit;
 import draw.Clip;
 import fn.Fn0;
 import fn.Fn1;

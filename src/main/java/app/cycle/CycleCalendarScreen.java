@@ -7,6 +7,7 @@ import calendar.DayCell;
 import components.Components;
 import controller.CycleController;
 import format.NumberFormat;
+import kotlin.Unit;
 import screen.ScreenTracker;
 import theme.AppColors;
 import theme.TextStyles;
@@ -427,6 +428,6 @@ public final class CycleCalendarScreen implements h3.f_2 {
         } else {
             composer.M();
         }
-        return U2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.ui.components.Components;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Page bodies of the cycle screens: kind 0 is a single button, kind 1 the daily log form
@@ -54,7 +55,7 @@ public final class CycleContent implements h3.f_2 {
     @Override
     public final Object g(Object receiver, Object composerObject, Object changedObject) {
         T.l_2 modifier = T.l_2.a;
-        Object unit = U2.p_2.a;
+        Object unit = Unit.INSTANCE;
         Object stateHolder = state;
         H.W_2 emptySlot = H.l_2.a;
         Object action = onAction;

@@ -3,6 +3,7 @@ package app.cycle;
 import app.core.App;
 import app.core.Messages;
 import app.core.ThemeState;
+import kotlin.Unit;
 
 /**
  * kind selects the action in a(). Kinds 0 and 1 return progress fractions, 2 records a start, 3
@@ -46,7 +47,7 @@ public final class CycleTask implements h3.a_2 {
 
     @Override
     public Object a() {
-        Object unit = U2.p_2.a;
+        Object unit = Unit.INSTANCE;
         int value = this.value;
         switch (this.kind) {
             case 0:

@@ -4,6 +4,7 @@ import java.util.List;
 
 import common.AppColors;
 import common.AppText;
+import kotlin.Unit;
 
 /**
  * Draws one week cell for the week at index in weeks, with its fill, border and text set by the
@@ -102,6 +103,6 @@ public final class DayItemContent extends i3.i_2 implements h3.g_2 {
         } else {
             composer.M();
         }
-        return U2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

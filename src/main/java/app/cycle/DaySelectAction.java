@@ -2,6 +2,7 @@ package app.cycle;
 
 import H.R0_2;
 import controller.CycleController;
+import kotlin.Unit;
 
 /**
  * Click action that saves the current log for one day and then finishes the controller.
@@ -38,7 +39,7 @@ public final class DaySelectAction implements h3.a_2 {
 
     @Override
     public final Object a() {
-        Object unit = U2.p_2.a;
+        Object unit = Unit.INSTANCE;
         CycleController controller = this.controller;
         int day = this.day;
         R0_2 stateHolder = this.stateHolder;

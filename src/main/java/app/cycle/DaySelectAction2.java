@@ -1,5 +1,7 @@
 package app.cycle;
 
+import kotlin.Unit;
+
 /**
  * Click action that writes its week into selectedWeek. DayItemContent remembers one per week; the
  * hospital bag's category chips use it for the category, the pregnancy dating page for the tab.
@@ -16,6 +18,6 @@ public final class DaySelectAction2 implements fn.Fn0 {
     @Override
     public final Object a() {
         this.selectedWeek.i(this.week);
-        return U2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

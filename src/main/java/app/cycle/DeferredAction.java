@@ -2,6 +2,7 @@ package app.cycle;
 
 import app.calendar.ui.CalendarComposables;
 import app.store.Store;
+import kotlin.Unit;
 
 /**
  * Calls CalendarComposables.saveSettings with the captured states. Kind 0 and kind 1 do identical
@@ -40,7 +41,7 @@ public final class DeferredAction implements h3.a_2 {
 
     @Override
     public final Object a() {
-        Object unit = U2.p_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 H.j0_2 compositionLocal = CycleRepository2.dataState;

@@ -7,6 +7,7 @@ import app.main.ReportEvent;
 import app.state.Store;
 import app.util.JsonUtils;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -26,7 +27,7 @@ public final class DeferredAction2 implements h3.a_2 {
 
     @Override
     public final Object a() {
-        Object unit = U2.p_2.a;
+        Object unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (this.index) {

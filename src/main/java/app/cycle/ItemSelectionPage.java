@@ -2,6 +2,7 @@ package app.cycle;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Body of a three-argument content lambda that draws the readiness header, the add-item form,
@@ -410,6 +411,6 @@ public final class ItemSelectionPage implements h3.f_2 {
             I3.Components.j("\u0628\u0627\u0632\u06af\u0631\u062f\u0627\u0646\u062f\u0646\u0650 \u0641\u0647\u0631\u0633\u062a\u0650 \u067e\u06cc\u0634\u200c\u0641\u0631\u0636", restoreIcon, this.typography.i, (h3.a_2) resetAction, composer, 3078, 0);
         }
         // The unit value is returned whether the body ran or was skipped.
-        return U2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

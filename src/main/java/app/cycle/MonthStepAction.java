@@ -1,5 +1,7 @@
 package app.cycle;
 
+import kotlin.Unit;
+
 /** The calendar's month arrows: mode 0 steps the month state back one month, mode 1 forward one. */
 public final class MonthStepAction implements h3.a_2 {
     public final int mode;
@@ -13,6 +15,6 @@ public final class MonthStepAction implements h3.a_2 {
     @Override
     public Object a() {
         month.i(month.h() + (mode == 0 ? -1 : 1));
-        return U2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

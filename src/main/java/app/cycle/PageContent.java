@@ -9,6 +9,7 @@ import app.widgets.Components;
 import app.widgets.DatePickerDefaults;
 
 import java.util.TimeZone;
+import kotlin.Unit;
 
 /**
  * The constructor picks the layout. Kind 0 renders a single button and kind 1 renders the full
@@ -47,7 +48,7 @@ public final class PageContent implements h3.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        Object unit = U2.p_2.a;
+        Object unit = Unit.INSTANCE;
         Store store = this.store;
         c.i_2 source = this.settings;
         H.W_2 empty = H.l_2.a;

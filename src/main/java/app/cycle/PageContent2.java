@@ -5,6 +5,7 @@ import app.pregnancy.PregnancyScreens;
 import app.theme.AppColors;
 import app.theme.AppTextStyles;
 import app.ui.Components;
+import kotlin.Unit;
 
 /**
  * Two renderers share this type: kind 0 keeps an H.c0_2 in arg and kind 1 keeps a navigator. Only
@@ -23,7 +24,7 @@ public final class PageContent2 implements h3.f_2 {
 
     @Override
     public final Object g(Object object, Object object2, Object object3) {
-        Object unit = U2.p_2.a;
+        Object unit = Unit.INSTANCE;
         H.W_2 empty = H.l_2.a;
         Object arg = this.arg;
         AppColors colors = this.state;

@@ -6,6 +6,7 @@ import app.theme.TextStyles;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content of a tracking page: the contraction timer when {@code variant} is 0,
@@ -517,7 +518,7 @@ public final class PalpitationScreen implements h3.f_2 {
         } else {
             composer.M();
         }
-        return U2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -828,7 +829,7 @@ public final class PalpitationScreen implements h3.f_2 {
                 } else {
                     composer.M();
                 }
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

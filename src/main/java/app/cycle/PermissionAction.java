@@ -2,6 +2,7 @@ package app.cycle;
 
 import android.os.Build;
 import app.ui.UserMessages;
+import kotlin.Unit;
 
 /** Kind 0 asks for the notification permission, any other kind launches a media request. */
 public final class PermissionAction implements h3.a_2 {
@@ -27,7 +28,7 @@ public final class PermissionAction implements h3.a_2 {
                 } else {
                     UserMessages.show("\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a.");
                 }
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     // Any kind other than 0 ends here and hands the request to the same launcher.
@@ -35,7 +36,7 @@ public final class PermissionAction implements h3.a_2 {
                     e.g_2 request = new e.g_2();
                     request.a = mediaType;
                     this.launcher.V(request);
-                    return U2.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.cycle;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import java.util.List;
 import navigation.Navigator;

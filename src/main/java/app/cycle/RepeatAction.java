@@ -1,6 +1,7 @@
 package app.cycle;
 
 import app.calendar.ui.CalendarComposables;
+import kotlin.Unit;
 
 /**
  * Shifts the captured date by one step and reports it through onChange. Index 0 moves +1 and every
@@ -26,10 +27,10 @@ public final class RepeatAction implements h3.a_2 {
         switch (this.index) {
             case 0:
                 CalendarComposables.shiftDate(this.year, this.month, this.day, 1, this.onChange);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 CalendarComposables.shiftDate(this.year, this.month, this.day, -1, this.onChange);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

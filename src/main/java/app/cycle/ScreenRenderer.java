@@ -1,6 +1,7 @@
 package app.cycle;
 
 import app.theme.AppColors;
+import kotlin.Unit;
 
 /**
  * Each kind passes one remembered click handler and one TextButtonLabels content to E.p0_2.e. Any
@@ -103,7 +104,7 @@ public final class ScreenRenderer implements h3.e_2 {
                 E.p0_2.e(onClick, null, false, null, null, null, null, null, P.f_2.b(-77899356, new TextButtonLabels(this.state, 3), composer), composer, 805306374, 510);
             }
         }
-        // Every path returns U2.p_2.a, including the skip path.
-        return U2.p_2.a;
+        // Every path returns Unit.INSTANCE, including the skip path.
+        return Unit.INSTANCE;
     }
 }

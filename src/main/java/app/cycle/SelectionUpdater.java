@@ -1,7 +1,7 @@
 package app.cycle;
 
 import collections.Maps;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import java.util.LinkedHashSet;

@@ -2,6 +2,7 @@ package app.cycle;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 
 public final class ShareAction implements h3.a_2 {
     public final int kind;
@@ -27,11 +28,11 @@ public final class ShareAction implements h3.a_2 {
             }
             case 0: {
                 // The fraction is capped at 1: count 4 gives 0.4 and count 15 gives 1.0. This kind
-                // returns the Float instead of U2.p_2.a.
+                // returns the Float instead of Unit.INSTANCE.
                 int n = Math.min(10, ((KickSession)this.source).count);
                 return Float.valueOf((float)n / 10.0f);
             }
         }
-        return U2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

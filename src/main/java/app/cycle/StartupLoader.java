@@ -8,6 +8,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 import java.util.UUID;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 import common.AppContext;
@@ -30,7 +31,7 @@ public final class StartupLoader implements h3.a_2 {
     public final Object a() {
         CycleData data;
         Object parsed;
-        Object unit = U2.p_2.a;
+        Object unit = Unit.INSTANCE;
         PregnancyState pregnancy;
         int i = this.kind;
         switch (i) {

@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * One callback serves many unrelated updates. index selects the branch and fixes the argument's
@@ -33,7 +34,7 @@ public final class StateUpdater implements h3.c_2 {
                     H.j0_2 mutableRef = CycleRepository2.dataState;
                     CycleRepository2.setLock(false);
                 }
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PregnancyState x = (PregnancyState) arg;
@@ -128,11 +129,11 @@ public final class StateUpdater implements h3.c_2 {
                 y0.i_2 semantics = (y0.i_2) arg;
                 i3.h_2.e(semantics, "$this$semantics");
                 y0.s_2.d(semantics, "\u062b\u0628\u062a\u0650 \u06cc\u06a9 \u062d\u0631\u06a9\u062a");
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 8:
                 ((Boolean) arg).getClass();
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             case 9: {
                 CycleData it = (CycleData) arg;
                 i3.h_2.e(it, "it");
@@ -145,49 +146,49 @@ public final class StateUpdater implements h3.c_2 {
                 // Cases 10 to 17 differ only in the numeric constructor argument, not in how the
                 // picked value is passed.
                 CycleRepository2.updateData(new DayRenderer(value, 7));
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 boolean enabled = ((Boolean) arg).booleanValue();
                 H.j0_2 mutableRef = CycleRepository2.dataState;
                 CycleRepository2.updateData(new SettingsTransform(3, enabled));
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 boolean enabled = ((Boolean) arg).booleanValue();
                 H.j0_2 mutableRef = CycleRepository2.dataState;
                 CycleRepository2.updateData(new SettingsTransform(0, enabled));
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 int value = ((Integer) arg).intValue();
                 H.j0_2 mutableRef = CycleRepository2.dataState;
                 CycleRepository2.updateData(new DayRenderer(value, 8));
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 boolean enabled = ((Boolean) arg).booleanValue();
                 H.j0_2 mutableRef = CycleRepository2.dataState;
                 CycleRepository2.updateData(new SettingsTransform(1, enabled));
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 int value = ((Integer) arg).intValue();
                 H.j0_2 mutableRef = CycleRepository2.dataState;
                 CycleRepository2.updateData(new DayRenderer(value, 6));
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 boolean enabled = ((Boolean) arg).booleanValue();
                 H.j0_2 mutableRef = CycleRepository2.dataState;
                 CycleRepository2.updateData(new SettingsTransform(4, enabled));
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 boolean enabled = ((Boolean) arg).booleanValue();
                 H.j0_2 mutableRef = CycleRepository2.dataState;
                 CycleRepository2.updateData(new SettingsTransform(2, enabled));
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 CycleData it = (CycleData) arg;

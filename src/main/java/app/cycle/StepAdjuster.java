@@ -1,5 +1,7 @@
 package app.cycle;
 
+import kotlin.Unit;
+
 public final class StepAdjuster implements h3.a_2 {
     public final int index;
     public final int value;
@@ -19,7 +21,7 @@ public final class StepAdjuster implements h3.a_2 {
      */
     @Override
     public final Object a() {
-        Object unit = U2.p_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 if (this.value > this.range.d) {

@@ -3,6 +3,7 @@ package app.cycle;
 import app.main.HostActivity;
 import app.state.Store;
 import com.raha.banoo.MainActivity;
+import kotlin.Unit;
 
 public final class SupportDispatch extends a3.i_2 implements h3.e_2 {
     public final HostActivity activity;
@@ -21,7 +22,7 @@ public final class SupportDispatch extends a3.i_2 implements h3.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((SupportDispatch) j((Y2.d_2) completion, (r3.v_2) scope)).l(U2.p_2.a);
+        return ((SupportDispatch) j((Y2.d_2) completion, (r3.v_2) scope)).l(Unit.INSTANCE);
     }
 
     /**
@@ -38,6 +39,6 @@ public final class SupportDispatch extends a3.i_2 implements h3.e_2 {
             this.store.dispatch(ThemeToken.SUPPORT);
             mainActivity.pendingAction.setValue("");
         }
-        return U2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.cycle;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class SyncConfigJob extends a3.i_2 implements h3.e_2 {
     public final Context context;
@@ -19,7 +20,7 @@ public final class SyncConfigJob extends a3.i_2 implements h3.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((SyncConfigJob) j((Y2.d_2) completion, (r3.v_2) scope)).l(U2.p_2.a);
+        return ((SyncConfigJob) j((Y2.d_2) completion, (r3.v_2) scope)).l(Unit.INSTANCE);
     }
 
     /**
@@ -30,6 +31,6 @@ public final class SyncConfigJob extends a3.i_2 implements h3.e_2 {
     public final Object l(Object result) {
         j0.c_2.P(result);
         AppRoot.startSync(this.context, this.launcher);
-        return U2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

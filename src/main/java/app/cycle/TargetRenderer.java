@@ -1,7 +1,7 @@
 package app.cycle;
 
 import app.calendar.ui.CalendarComposables;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import navigation.Navigator;
 import app.pregnancy.PregnancyScreens;

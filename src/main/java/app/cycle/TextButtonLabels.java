@@ -1,5 +1,7 @@
 package app.cycle;
 
+import kotlin.Unit;
+
 /**
  * This holds the label content for text buttons. variant picks the label and style, and any value
  * outside 0..4 falls to default, which draws the same label and style as 4.
@@ -34,7 +36,7 @@ public final class TextButtonLabels implements h3.f_2 {
                 } else {
                     E.D0_2.b("\u0628\u0644\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.TextStyles.b(14.0f, this.typography.i, true), composer2, 6, 0, 65534);
                 }
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -47,7 +49,7 @@ public final class TextButtonLabels implements h3.f_2 {
                 } else {
                     E.D0_2.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.TextStyles.c(14.0f, 2, this.typography.g, false), composer3, 6, 0, 65534);
                 }
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -60,7 +62,7 @@ public final class TextButtonLabels implements h3.f_2 {
                 } else {
                     E.D0_2.b("\u067e\u0627\u06a9 \u06a9\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.TextStyles.b(14.0f, this.typography.i, true), composer4, 6, 0, 65534);
                 }
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -73,7 +75,7 @@ public final class TextButtonLabels implements h3.f_2 {
                 } else {
                     E.D0_2.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.TextStyles.c(14.0f, 2, this.typography.g, false), composer5, 6, 0, 65534);
                 }
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -86,7 +88,7 @@ public final class TextButtonLabels implements h3.f_2 {
                 } else {
                     E.D0_2.b("\u0630\u062e\u06cc\u0631\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.TextStyles.b(15.0f, this.typography.b, true), composer6, 6, 0, 65534);
                 }
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -99,7 +101,7 @@ public final class TextButtonLabels implements h3.f_2 {
                 } else {
                     E.D0_2.b("\u0630\u062e\u06cc\u0631\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.TextStyles.b(15.0f, this.typography.b, true), composer7, 6, 0, 65534);
                 }
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

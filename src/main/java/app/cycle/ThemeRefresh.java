@@ -1,6 +1,7 @@
 package app.cycle;
 
 import app.state.Store;
+import kotlin.Unit;
 
 public final class ThemeRefresh extends a3.i_2 implements h3.e_2 {
     public final Store store;
@@ -17,7 +18,7 @@ public final class ThemeRefresh extends a3.i_2 implements h3.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((ThemeRefresh) j((Y2.d_2) completion, (r3.v_2) scope)).l(U2.p_2.a);
+        return ((ThemeRefresh) j((Y2.d_2) completion, (r3.v_2) scope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +31,6 @@ public final class ThemeRefresh extends a3.i_2 implements h3.e_2 {
             AppRoot.launched = true;
             this.store.dispatch(ThemeToken.THEME);
         }
-        return U2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

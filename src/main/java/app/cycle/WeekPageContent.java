@@ -6,6 +6,7 @@ import java.util.Iterator;
 import app.pregnancy.PregnancyScreens;
 import common.AppColors;
 import common.AppText;
+import kotlin.Unit;
 import widgets.Widgets;
 
 /**
@@ -131,6 +132,6 @@ public final class WeekPageContent implements h3.f_2 {
         } else {
             composer.M();
         }
-        return U2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.cycle;
 import java.util.List;
 
 import common.AppColors;
+import kotlin.Unit;
 
 /**
  * Row content with one cell per value in weeks. Each cell is drawn by DayItemContent, which looks
@@ -45,6 +46,6 @@ public final class WeekRowContent implements h3.c_2 {
             intervals.e += size;
             ((J.d_2) intervals.f).b(entry);
         }
-        return U2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

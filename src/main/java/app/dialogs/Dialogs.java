@@ -3,6 +3,7 @@ package app.dialogs;
 import app.theme.AppColors;
 import app.theme.TextStyles;
 import app.ui.Components;
+import kotlin.Unit;
 
 /** The app's dialogs. */
 public final class Dialogs {
@@ -37,7 +38,7 @@ public final class Dialogs {
         @Override
         public Object h(Object composer, Object changed) {
             Components.TextLinkButton("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, onDismiss, (H.p_2) composer, 6, 6);
-            return U2.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -48,7 +49,7 @@ public final class Dialogs {
             H.p_2 c = (H.p_2) composer;
             AppColors colors = AppColors.of(c);
             Components.text("\u0638\u0627\u0647\u0631", null, TextStyles.heading(17.0F, colors.text, true), false, c);
-            return U2.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -76,7 +77,7 @@ public final class Dialogs {
                 c.p(false);
             }
             c.p(true);
-            return U2.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -98,7 +99,7 @@ public final class Dialogs {
             if (onDismiss != null) {
                 onDismiss.a();
             }
-            return U2.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

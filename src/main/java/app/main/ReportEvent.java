@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.Unit;
 import support.SupportService;
 
 /** The suspend block that reports an event (a click) on a content item to the server; a failure is dropped. */
@@ -20,7 +21,7 @@ public final class ReportEvent extends a3.i_2 implements h3.e_2 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((ReportEvent) j((Y2.d_2) completion, scope)).l(U2.p_2.a);
+        return ((ReportEvent) j((Y2.d_2) completion, scope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +31,6 @@ public final class ReportEvent extends a3.i_2 implements h3.e_2 {
         } catch (Exception ignored) {
             // A lost click report is not worth troubling the user about.
         }
-        return U2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.pregnancy;
 
 import app.ui.Components;
+import kotlin.Unit;
 
 /** The pregnancy screens and their helpers. */
 public final class PregnancyScreens {
@@ -349,12 +350,12 @@ public final class PregnancyScreens {
             H.p_2 c = (H.p_2) composerObject;
             if (scope instanceof q.d0_2) {
                 Components.TextLinkButton("\u0627\u0634\u062a\u0631\u0627\u06a9", null, 0L, share, c, 6, 6);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             }
             for (int i = 0; i < labels.length; i++) {
                 IconTextRow(labels[i], pictures[i], androidx.compose.foundation.layout.c_2.b(T.l_2.a, 1.0F), actions[i], c, 0);
             }
-            return U2.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -371,7 +372,7 @@ public final class PregnancyScreens {
         @Override
         public Object invoke() {
             navigator.navigate(target);
-            return U2.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -6,6 +6,7 @@ import app.theme.AppColors;
 import app.theme.TextStyles;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The app's shared UI parts: the page scaffold, card, section title, buttons, text input, text link, dot, chips,
@@ -343,7 +344,7 @@ public class Components {
             TextLinkButton("\u062a\u0642\u0648\u06cc\u0645", null, 0L, calendar, c, 6, 6);
             TextLinkButton("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, 0L, settings, c, 6, 6);
             TextLinkButton("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", null, 0L, support, c, 6, 6);
-            return U2.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -378,7 +379,7 @@ public class Components {
             if (text != null) {
                 text(text, null, TextStyles.body(14.0F, 2, color, true), false, c);
             }
-            return U2.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,7 @@ import app.cycle.WeekByWeek;
 import app.state.Store;
 import formatting.NumberFormat;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -43,7 +44,7 @@ public class HomeScreenTest {
             @Override
             public Object h(Object c, Object changed) {
                 Components.HomeScreen(store, (H.p_2) c, 0);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             }
         });
     }

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.view.View;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.List;
+import kotlin.Unit;
 
 public class ComposeView extends View {
     private runtime.Composer composer;
@@ -26,7 +27,7 @@ public class ComposeView extends View {
             public Object h(Object c, Object changed) {
                 androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
                         CompositionLocalsKt.getLocalHapticFeedback().provides(haptics), content, (H.p_2) c, 0);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             }
         });
     }

@@ -34,6 +34,7 @@ import app.theme.TextStyles;
 import app.ui.Components;
 import formatting.NumberFormat;
 import java.util.TimeZone;
+import kotlin.Unit;
 
 /** The calendar's composables and helpers: setup (date spinner, number stepper, save), the parts of home, and the cycle screens. */
 public final class CalendarComposables {
@@ -595,7 +596,7 @@ public final class CalendarComposables {
                 }, c, 0);
             }
             c.p(false);
-            return U2.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -246,7 +247,7 @@ public class CycleScreensTest {
                 for (int day : days) {
                     calendar.DayCell.render(day, false, T.l_2.a, null, (H.p_2) c, 0, 2);
                 }
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             }
         });
         List<Long> fills = new ArrayList<>();

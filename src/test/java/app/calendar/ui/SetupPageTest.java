@@ -17,6 +17,7 @@ import app.state.Store;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -43,7 +44,7 @@ public class SetupPageTest {
         final c.i_2 launcher = activity.registerForActivityResult(new ActivityResultContracts.RequestPermission(), new h3.c_2() {
             @Override
             public Object i(Object granted) {
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             }
         });
         store = new Store();
@@ -52,7 +53,7 @@ public class SetupPageTest {
             @Override
             public Object h(Object c, Object changed) {
                 CalendarComposables.SetupPage(store, launcher, (H.p_2) c, 0);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             }
         });
     }
@@ -152,7 +153,7 @@ public class SetupPageTest {
             @Override
             public Object h(Object c, Object changed) {
                 CalendarComposables.OnboardingScreen(hosted, (H.p_2) c, 0);
-                return U2.p_2.a;
+                return Unit.INSTANCE;
             }
         });
         shadowOf(Looper.getMainLooper()).idle();
