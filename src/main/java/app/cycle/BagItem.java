@@ -1,6 +1,7 @@
 package app.cycle;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equals and hashCode use all five fields. Two items with the same title but
@@ -15,8 +16,8 @@ public final class BagItem {
     public final String title;
 
     public BagItem(String object, String string, int n, boolean bl, boolean bl2) {
-        i3.h_2.e(object, "id");
-        i3.h_2.e(string, "title");
+        Intrinsics.checkNotNullParameter(object, "id");
+        Intrinsics.checkNotNullParameter(string, "title");
         this.id = object;
         this.title = string;
         this.category = n;
@@ -40,10 +41,10 @@ public final class BagItem {
             return false;
         }
         object = (BagItem)object;
-        if (!i3.h_2.a(this.id, ((BagItem)object).id)) {
+        if (!Intrinsics.areEqual(this.id, ((BagItem)object).id)) {
             return false;
         }
-        if (!i3.h_2.a(this.title, ((BagItem)object).title)) {
+        if (!Intrinsics.areEqual(this.title, ((BagItem)object).title)) {
             return false;
         }
         if (this.category != ((BagItem)object).category) {

@@ -1,5 +1,7 @@
 package app.cycle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * end is nullable while start is a primitive. equals compares both, and a null end matches only
  * another null end.
@@ -11,7 +13,7 @@ public final class Contraction {
     public final long start;
 
     public Contraction(String string, long l, Long l2) {
-        i3.h_2.e(string, "id");
+        Intrinsics.checkNotNullParameter(string, "id");
         this.id = string;
         this.start = l;
         this.end = l2;
@@ -25,13 +27,13 @@ public final class Contraction {
             return false;
         }
         object = (Contraction)object;
-        if (!i3.h_2.a(this.id, ((Contraction)object).id)) {
+        if (!Intrinsics.areEqual(this.id, ((Contraction)object).id)) {
             return false;
         }
         if (this.start != ((Contraction)object).start) {
             return false;
         }
-        return i3.h_2.a(this.end, ((Contraction)object).end);
+        return Intrinsics.areEqual(this.end, ((Contraction)object).end);
     }
 
     public int hashCode() {

@@ -8,6 +8,7 @@ import components.Components;
 import controller.CycleController;
 import format.NumberFormat;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import screen.ScreenTracker;
 import theme.AppColors;
 import theme.TextStyles;
@@ -49,7 +50,7 @@ public final class CycleCalendarScreen implements h3.f_2 {
         q.v_2 pageScope = (q.v_2) scopeArg;
         H.p_2 composer = (H.p_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        i3.h_2.e(pageScope, "$this$Page");
+        Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         // When (flags & 0x11) equals 16 and composer.y() is true, the whole body is skipped and
         // only composer.M() runs. Otherwise every group and node opened below is closed before the
         // return.
@@ -79,7 +80,7 @@ public final class CycleCalendarScreen implements h3.f_2 {
             r0.h_2 setLocals = r0.j_2.e;
             H.d_2.P(composer, setLocals, headerLocals);
             r0.h_2 setHash = r0.j_2.g;
-            if (composer.O || !i3.h_2.a(composer.H(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), headerHash)) {
                 A.m_2.q(headerHash, composer, headerHash, setHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -106,7 +107,7 @@ public final class CycleCalendarScreen implements h3.f_2 {
             // Noon of the day index, shifted so the local-time formatter lands on that date
             String title = new SimpleDateFormat("MMMM yyyy", new ULocale("fa_IR@calendar=persian"))
                     .format(new Date((monthNoon = (firstDay = dayOffset) * 86400000L + 43200000L) - TimeZone.getDefault().getOffset(monthNoon)));
-            i3.h_2.d(title, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "format(...)");
             A0.I_2 titleStyle = TextStyles.styled(18.0F, colors.textPrimary, true);
             E.D0_2.b(title, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, new L0.g_2(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65020);
@@ -142,7 +143,7 @@ public final class CycleCalendarScreen implements h3.f_2 {
             }
             H.d_2.P(composer, setMeasurePolicy, cardPolicy);
             H.d_2.P(composer, setLocals, cardLocals);
-            if (composer.O || !i3.h_2.a(composer.H(), cardHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), cardHash)) {
                 A.m_2.q(cardHash, composer, cardHash, setHash);
             }
             H.d_2.P(composer, setModifier, cardMaterialized);
@@ -159,7 +160,7 @@ public final class CycleCalendarScreen implements h3.f_2 {
             }
             H.d_2.P(composer, setMeasurePolicy, weekdayPolicy);
             H.d_2.P(composer, setLocals, weekdayLocals);
-            if (composer.O || !i3.h_2.a(composer.H(), weekdayHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), weekdayHash)) {
                 A.m_2.q(weekdayHash, composer, weekdayHash, setHash);
             }
             H.d_2.P(composer, setModifier, weekdayModifier);
@@ -219,7 +220,7 @@ public final class CycleCalendarScreen implements h3.f_2 {
                 H.d_2.P(composer, r0.j_2.f, weekPolicy);
                 H.d_2.P(composer, r0.j_2.e, weekLocals);
                 r0.h_2 weekSetHash = r0.j_2.g;
-                if (composer.O || !i3.h_2.a(composer.H(), weekHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), weekHash)) {
                     A.m_2.q(weekHash, composer, weekHash, weekSetHash);
                 }
                 H.d_2.P(composer, r0.j_2.d, weekModifier);
@@ -278,7 +279,7 @@ public final class CycleCalendarScreen implements h3.f_2 {
             H.d_2.P(composer, r0.j_2.f, legendPolicy);
             H.d_2.P(composer, r0.j_2.e, legendLocals);
             r0.h_2 legendSetHash = r0.j_2.g;
-            if (composer.O || !i3.h_2.a(composer.H(), legendHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), legendHash)) {
                 A.m_2.q(legendHash, composer, legendHash, legendSetHash);
             }
             H.d_2.P(composer, r0.j_2.d, legendModifier);
@@ -318,7 +319,7 @@ public final class CycleCalendarScreen implements h3.f_2 {
                 H.d_2.P(composer, r0.j_2.f, itemPolicy);
                 H.d_2.P(composer, r0.j_2.e, itemLocals);
                 r0.h_2 itemSetHash = r0.j_2.g;
-                if (composer.O || !i3.h_2.a(composer.H(), itemHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), itemHash)) {
                     A.m_2.q(itemHash, composer, itemHash, itemSetHash);
                 }
                 H.d_2.P(composer, r0.j_2.d, itemModifier);
@@ -367,7 +368,7 @@ public final class CycleCalendarScreen implements h3.f_2 {
                 H.d_2.P(composer, r0.j_2.f, recentPolicy);
                 H.d_2.P(composer, r0.j_2.e, recentLocals);
                 r0.h_2 recentSetHash = r0.j_2.g;
-                if (composer.O || !i3.h_2.a(composer.H(), recentHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), recentHash)) {
                     A.m_2.q(recentHash, composer, recentHash, recentSetHash);
                 }
                 H.d_2.P(composer, r0.j_2.d, recentModifier);
@@ -396,7 +397,7 @@ public final class CycleCalendarScreen implements h3.f_2 {
                     H.d_2.P(composer, r0.j_2.f, entryPolicy);
                     H.d_2.P(composer, r0.j_2.e, entryLocals);
                     r0.h_2 entrySetHash = r0.j_2.g;
-                    if (composer.O || !i3.h_2.a(composer.H(), entryHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), entryHash)) {
                         A.m_2.q(entryHash, composer, entryHash, entrySetHash);
                     }
                     H.d_2.P(composer, r0.j_2.d, entryModifier);
@@ -407,7 +408,7 @@ public final class CycleCalendarScreen implements h3.f_2 {
                     String startDate = new SimpleDateFormat("d MMMM", new ULocale("fa_IR@calendar=persian"))
                             .format(new Date((startNoon = startDay * 86400000L + 43200000L)
                             - TimeZone.getDefault().getOffset(startNoon)));
-                    i3.h_2.d(startDate, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(startDate, "format(...)");
                     A0.I_2 dateStyle = TextStyles.styledVariant(13.0F, 2, titleColor, false);
                     E.D0_2.b(startDate, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             dateStyle, composer, 0, 0, 65532);

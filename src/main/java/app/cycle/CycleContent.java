@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page bodies of the cycle screens: kind 0 is a single button, kind 1 the daily log form
@@ -67,7 +68,7 @@ public final class CycleContent implements h3.f_2 {
                     q.d0_2 columnScope = (q.d0_2) receiver;
                     H.p_2 composer = (H.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    i3.h_2.e(columnScope, "$this$Page");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
                     // When the changed bits equal 16 and the composer allows skipping, M keeps the
                     // previous output and nothing below runs.
                     if ((changed & 0x11) == 16 && composer.y()) {
@@ -107,7 +108,7 @@ public final class CycleContent implements h3.f_2 {
                     q.v_2 columnScope = (q.v_2) receiver;
                     H.p_2 composer = (H.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    i3.h_2.e(columnScope, "$this$Page");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
                     // This is the inverted skip test. Only when skipping is allowed does control
                     // reach M at the end of this branch.
                     if ((changed & 0x11) != 16 || !composer.y()) {
@@ -138,7 +139,7 @@ public final class CycleContent implements h3.f_2 {
                         r0.h_2 rowSetKey = r0.j_2.g;
                         // The key is written only on insert or when the stored key differs, so
                         // unchanged nodes are not rewritten.
-                        if (composer.O || !i3.h_2.a(composer.H(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                             A.m_2.q(rowKey, composer, rowKey, rowSetKey);
                         }
                         H.d_2.P(composer, r0.j_2.d, rowMaterialized);
@@ -203,7 +204,7 @@ public final class CycleContent implements h3.f_2 {
                             H.d_2.P(composer, r0.j_2.f, boxPolicy);
                             H.d_2.P(composer, r0.j_2.e, boxLocals);
                             r0.h_2 boxSetKey = r0.j_2.g;
-                            if (composer.O || !i3.h_2.a(composer.H(), boxKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                                 A.m_2.q(boxKey, composer, boxKey, boxSetKey);
                             }
                             H.d_2.P(composer, r0.j_2.d, boxMaterialized);
@@ -325,7 +326,7 @@ public final class CycleContent implements h3.f_2 {
                         r0.h_2 setLocals = r0.j_2.e;
                         H.d_2.P(composer, setLocals, cardLocals);
                         r0.h_2 setKey = r0.j_2.g;
-                        if (composer.O || !i3.h_2.a(composer.H(), cardKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), cardKey)) {
                             A.m_2.q(cardKey, composer, cardKey, setKey);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
@@ -343,7 +344,7 @@ public final class CycleContent implements h3.f_2 {
                         }
                         H.d_2.P(composer, setMeasurePolicy, pillRowPolicy);
                         H.d_2.P(composer, setLocals, pillRowLocals);
-                        if (composer.O || !i3.h_2.a(composer.H(), pillRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), pillRowKey)) {
                             A.m_2.q(pillRowKey, composer, pillRowKey, setKey);
                         }
                         H.d_2.P(composer, setModifier, pillRowMaterialized);
@@ -404,7 +405,7 @@ public final class CycleContent implements h3.f_2 {
                     q.v_2 columnScope = (q.v_2) receiver;
                     H.p_2 composer = (H.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    i3.h_2.e(columnScope, "$this$Page");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -464,7 +465,7 @@ public final class CycleContent implements h3.f_2 {
                             H.d_2.P(composer, r0.j_2.f, columnPolicy);
                             H.d_2.P(composer, r0.j_2.e, columnLocals);
                             r0.h_2 columnSetKey = r0.j_2.g;
-                            if (composer.O || !i3.h_2.a(composer.H(), columnKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                                 A.m_2.q(columnKey, composer, columnKey, columnSetKey);
                             }
                             H.d_2.P(composer, r0.j_2.d, columnMaterialized);
@@ -491,7 +492,7 @@ public final class CycleContent implements h3.f_2 {
                                 H.d_2.P(composer, r0.j_2.f, testRowPolicy);
                                 H.d_2.P(composer, r0.j_2.e, testRowLocals);
                                 r0.h_2 testRowSetKey = r0.j_2.g;
-                                if (composer.O || !i3.h_2.a(composer.H(), testRowKey)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.H(), testRowKey)) {
                                     A.m_2.q(testRowKey, composer, testRowKey, testRowSetKey);
                                 }
                                 H.d_2.P(composer, r0.j_2.d, testRowMaterialized);

@@ -2,6 +2,7 @@ package app.cycle;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is an immutable snapshot. Changes are made by building a new instance and passing it
@@ -27,8 +28,8 @@ public final class CycleData {
     }
 
     public CycleData(List<Integer> starts, int periodLength, int cycleLength, Map<String, DayLog> logs, boolean pregnant, Integer lmp, boolean remindPeriod, boolean remindFertile, Integer pillMinutes, boolean lock, boolean setupDone) {
-        i3.h_2.e(starts, "starts");
-        i3.h_2.e(logs, "logs");
+        Intrinsics.checkNotNullParameter(starts, "starts");
+        Intrinsics.checkNotNullParameter(logs, "logs");
         this.starts = starts;
         this.periodLength = periodLength;
         this.cycleLength = cycleLength;
@@ -69,7 +70,7 @@ public final class CycleData {
             CycleData cycleData = (CycleData) obj;
             // All eleven fields are compared. A new field must be added here, in hashCode and in
             // toString together.
-            if (!i3.h_2.a(this.starts, cycleData.starts) || this.periodLength != cycleData.periodLength || this.cycleLength != cycleData.cycleLength || !i3.h_2.a(this.logs, cycleData.logs) || this.pregnant != cycleData.pregnant || !i3.h_2.a(this.lmp, cycleData.lmp) || this.remindPeriod != cycleData.remindPeriod || this.remindFertile != cycleData.remindFertile || !i3.h_2.a(this.pillMinutes, cycleData.pillMinutes) || this.lock != cycleData.lock || this.setupDone != cycleData.setupDone) {
+            if (!Intrinsics.areEqual(this.starts, cycleData.starts) || this.periodLength != cycleData.periodLength || this.cycleLength != cycleData.cycleLength || !Intrinsics.areEqual(this.logs, cycleData.logs) || this.pregnant != cycleData.pregnant || !Intrinsics.areEqual(this.lmp, cycleData.lmp) || this.remindPeriod != cycleData.remindPeriod || this.remindFertile != cycleData.remindFertile || !Intrinsics.areEqual(this.pillMinutes, cycleData.pillMinutes) || this.lock != cycleData.lock || this.setupDone != cycleData.setupDone) {
                 return false;
             }
         }

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -30,7 +31,7 @@ public abstract class CycleRepository {
      * cast: 90,500 apart gives 90.
      */
     public static Integer secondsSincePrevious(Contraction c) {
-        i3.h_2.e(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         Iterator it = getState().contractions.iterator();
         int index = 0;
         while (true) {
@@ -38,7 +39,7 @@ public abstract class CycleRepository {
                 index = -1;
                 break;
             }
-            if (i3.h_2.a(((Contraction) it.next()).id, c.id)) {
+            if (Intrinsics.areEqual(((Contraction) it.next()).id, c.id)) {
                 break;
             }
             index++;

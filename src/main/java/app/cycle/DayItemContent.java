@@ -5,6 +5,7 @@ import java.util.List;
 import common.AppColors;
 import common.AppText;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one week cell for the week at index in weeks, with its fill, border and text set by the
@@ -90,7 +91,7 @@ public final class DayItemContent extends i3.i_2 implements h3.g_2 {
             H.d_2.P(composer, r0.j_2.f, measurePolicy);
             H.d_2.P(composer, r0.j_2.e, locals);
             r0.h_2 setKeyHash = r0.j_2.g;
-            if (composer.O || !i3.h_2.a(composer.H(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                 A.m_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.P(composer, r0.j_2.d, materialized);

@@ -2,6 +2,7 @@ package app.cycle;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is one day's entry, keyed by a yyyy-MM-dd date in CycleData.logs. The constructor rejects
@@ -20,10 +21,10 @@ public final class DayLog {
     }
 
     public DayLog(FlowLevel flow, Set<String> symptoms, String mood, String note, boolean pill) {
-        i3.h_2.e(flow, "flow");
-        i3.h_2.e(symptoms, "symptoms");
-        i3.h_2.e(mood, "mood");
-        i3.h_2.e(note, "note");
+        Intrinsics.checkNotNullParameter(flow, "flow");
+        Intrinsics.checkNotNullParameter(symptoms, "symptoms");
+        Intrinsics.checkNotNullParameter(mood, "mood");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.flow = flow;
         this.symptoms = symptoms;
         this.mood = mood;
@@ -56,10 +57,10 @@ public final class DayLog {
         // Calling getClass() makes a null dayLog throw NullPointerException here, before any copy
         // is built.
         dayLog.getClass();
-        i3.h_2.e(flowCopy, "flow");
-        i3.h_2.e(symptomsCopy, "symptoms");
-        i3.h_2.e(moodCopy, "mood");
-        i3.h_2.e(noteCopy, "note");
+        Intrinsics.checkNotNullParameter(flowCopy, "flow");
+        Intrinsics.checkNotNullParameter(symptomsCopy, "symptoms");
+        Intrinsics.checkNotNullParameter(moodCopy, "mood");
+        Intrinsics.checkNotNullParameter(noteCopy, "note");
         return new DayLog(flowCopy, symptomsCopy, moodCopy, noteCopy, pillCopy);
     }
 
@@ -75,7 +76,7 @@ public final class DayLog {
                 return false;
             }
             DayLog dayLog = (DayLog) obj;
-            if (this.flow != dayLog.flow || !i3.h_2.a(this.symptoms, dayLog.symptoms) || !i3.h_2.a(this.mood, dayLog.mood) || !i3.h_2.a(this.note, dayLog.note) || this.pill != dayLog.pill) {
+            if (this.flow != dayLog.flow || !Intrinsics.areEqual(this.symptoms, dayLog.symptoms) || !Intrinsics.areEqual(this.mood, dayLog.mood) || !Intrinsics.areEqual(this.note, dayLog.note) || this.pill != dayLog.pill) {
                 return false;
             }
         }

@@ -3,6 +3,7 @@ package app.cycle;
 import H.R0_2;
 import controller.CycleController;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action that saves the current log for one day and then finishes the controller.
@@ -50,7 +51,7 @@ public final class DaySelectAction implements h3.a_2 {
                 {
                     DayLog dayLog = (DayLog) stateHolder.getValue();
                     H.j0_2 locals = CycleRepository2.dataState;
-                    i3.h_2.e(dayLog, "l");
+                    Intrinsics.checkNotNullParameter(dayLog, "l");
                     // The update is issued before finish(), so it is already requested by the time
                     // the controller finishes.
                     CycleRepository2.updateData(new DayUpdater(day, dayLog));
@@ -61,7 +62,7 @@ public final class DaySelectAction implements h3.a_2 {
                 {
                     H.j0_2 locals = CycleRepository2.dataState;
                     DayLog dayLog = (DayLog) stateHolder.getValue();
-                    i3.h_2.e(dayLog, "l");
+                    Intrinsics.checkNotNullParameter(dayLog, "l");
                     CycleRepository2.updateData(new DayUpdater(day, dayLog));
                     controller.finish();
                     return unit;

@@ -8,6 +8,7 @@ import app.state.Store;
 import app.util.JsonUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -45,7 +46,7 @@ public final class DeferredAction2 implements h3.a_2 {
                 H.c0_2 mutableState = (H.c0_2) first;
                 String t = (String) mutableState.getValue();
                 int position = ((H.g0_2) second).h();
-                i3.h_2.e(t, "t");
+                Intrinsics.checkNotNullParameter(t, "t");
                 String trimmed = q3.f_2.w0(t).toString();
                 // Nothing is saved when the processed text is empty, but the field is cleared
                 // either way.

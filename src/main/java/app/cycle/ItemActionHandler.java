@@ -2,7 +2,7 @@ package app.cycle;
 
 import kotlin.Unit;
 import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ObservableState;
 
 /**

@@ -3,6 +3,7 @@ package app.cycle;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a three-argument content lambda that draws the readiness header, the add-item form,
@@ -31,7 +32,7 @@ public final class ItemSelectionPage implements h3.f_2 {
         q.v_2 Page = (q.v_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        i3.h_2.e(Page, "$this$Page");
+        Intrinsics.checkNotNullParameter(Page, "$this$Page");
         // When no flag in mask 17 marks a change and the composer reports that it can skip, the
         // whole body is skipped and the previous output is kept.
         if ((intValue & 17) == 16 && composer.y()) {
@@ -66,7 +67,7 @@ public final class ItemSelectionPage implements h3.f_2 {
             r0.h_2 setCompositeKeyHash = r0.j_2.g;
             // The composite key hash is written only for a new node or when the stored value
             // differs from compoundKey. This avoids rewriting it on every recomposition.
-            if (composer.O || !i3.h_2.a(composer.H(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKey))) {
                 A.m_2.q(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -111,7 +112,7 @@ public final class ItemSelectionPage implements h3.f_2 {
             }
             H.d_2.P(composer, setMeasurePolicy, addColumnPolicy);
             H.d_2.P(composer, setLocals, addLocals);
-            if (composer.O || !i3.h_2.a(composer.H(), Integer.valueOf(addKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(addKey))) {
                 A.m_2.q(addKey, composer, addKey, setCompositeKeyHash);
             }
             H.d_2.P(composer, setModifier, addMaterialized);
@@ -128,7 +129,7 @@ public final class ItemSelectionPage implements h3.f_2 {
             }
             H.d_2.P(composer, setMeasurePolicy, chipRowPolicy);
             H.d_2.P(composer, setLocals, chipRowLocals);
-            if (composer.O || !i3.h_2.a(composer.H(), Integer.valueOf(chipRowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(chipRowKey))) {
                 A.m_2.q(chipRowKey, composer, chipRowKey, setCompositeKeyHash);
             }
             H.d_2.P(composer, setModifier, chipRowMaterialized);
@@ -177,7 +178,7 @@ public final class ItemSelectionPage implements h3.f_2 {
             H.d_2.P(composer, r0.j_2.f, inputRowPolicy);
             H.d_2.P(composer, r0.j_2.e, inputRowLocals);
             r0.h_2 inputRowKeyHash = r0.j_2.g;
-            if (composer.O || !i3.h_2.a(composer.H(), Integer.valueOf(inputRowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(inputRowKey))) {
                 A.m_2.q(inputRowKey, composer, inputRowKey, inputRowKeyHash);
             }
             H.d_2.P(composer, r0.j_2.d, inputRowMaterialized);
@@ -230,7 +231,7 @@ public final class ItemSelectionPage implements h3.f_2 {
                 H.d_2.P(composer, r0.j_2.f, sectionPolicy);
                 H.d_2.P(composer, r0.j_2.e, sectionLocals);
                 r0.h_2 sectionKeyHash = r0.j_2.g;
-                if (composer.O || !i3.h_2.a(composer.H(), Integer.valueOf(sectionKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(sectionKey))) {
                     A.m_2.q(sectionKey, composer, sectionKey, sectionKeyHash);
                 }
                 r0.h_2 sectionSetModifier = r0.j_2.d;
@@ -273,7 +274,7 @@ public final class ItemSelectionPage implements h3.f_2 {
                     H.d_2.P(composer, r0.j_2.f, itemRowPolicy);
                     H.d_2.P(composer, r0.j_2.e, itemRowLocals);
                     r0.h_2 itemRowKeyHash = r0.j_2.g;
-                    if (composer.O || !i3.h_2.a(composer.H(), Integer.valueOf(itemRowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(itemRowKey))) {
                         A.m_2.q(itemRowKey, composer, itemRowKey, itemRowKeyHash);
                     }
                     H.d_2.P(composer, r0.j_2.d, itemRowMaterialized);

@@ -1,5 +1,7 @@
 package app.cycle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One kick-counting session. An end of null marks it as still open, and StartupLoader looks for
  * such a session before starting a new one. equals and hashCode cover all five fields.
@@ -14,7 +16,7 @@ public final class KickSession {
     public final Long tenAt;
 
     public KickSession(String sessionId, long j, Long l, int i, Long l2) {
-        i3.h_2.e(sessionId, "id");
+        Intrinsics.checkNotNullParameter(sessionId, "id");
         this.sessionId = sessionId;
         this.start = j;
         this.end = l;
@@ -44,7 +46,7 @@ public final class KickSession {
         }
         KickSession other = (KickSession) obj;
         String str2 = other.sessionId;
-        return i3.h_2.a(this.sessionId, str2) && this.start == other.start && i3.h_2.a(this.end, other.end) && this.count == other.count && i3.h_2.a(this.tenAt, other.tenAt);
+        return Intrinsics.areEqual(this.sessionId, str2) && this.start == other.start && Intrinsics.areEqual(this.end, other.end) && this.count == other.count && Intrinsics.areEqual(this.tenAt, other.tenAt);
     }
 
     @Override

@@ -10,6 +10,7 @@ import app.widgets.DatePickerDefaults;
 
 import java.util.TimeZone;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor picks the layout. Kind 0 renders a single button and kind 1 renders the full
@@ -58,7 +59,7 @@ public final class PageContent implements h3.f_2 {
                 q.d0_2 page = (q.d0_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                i3.h_2.e(page, "$this$Page");
+                Intrinsics.checkNotNullParameter(page, "$this$Page");
                 // Returns early only when bit 16 of the flags is set, bit 1 is clear, and
                 // composer.y() holds.
                 if ((intValue & 17) == 16 && composer.y()) {
@@ -84,7 +85,7 @@ public final class PageContent implements h3.f_2 {
                 q.v_2 columnScope = (q.v_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                i3.h_2.e(columnScope, "$this$Page");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                     return unit;
@@ -128,7 +129,7 @@ public final class PageContent implements h3.f_2 {
                 H.d_2.P(composer2, r0.j_2.f, columnPolicy);
                 H.d_2.P(composer2, r0.j_2.e, locals);
                 r0.h_2 setKeyHash = r0.j_2.g;
-                if (composer2.O || !i3.h_2.a(composer2.H(), Integer.valueOf(i))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(i))) {
                     A.m_2.q(i, composer2, i, setKeyHash);
                 }
                 H.d_2.P(composer2, r0.j_2.d, materialized);

@@ -6,6 +6,7 @@ import app.theme.AppColors;
 import app.theme.AppTextStyles;
 import app.ui.Components;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two renderers share this type: kind 0 keeps an H.c0_2 in arg and kind 1 keeps a navigator. Only
@@ -33,7 +34,7 @@ public final class PageContent2 implements h3.f_2 {
                 q.d0_2 scope = (q.d0_2) object;
                 H.p_2 composer = (H.p_2) object2;
                 int n = ((Number) object3).intValue();
-                i3.h_2.e(scope, "$this$Page");
+                Intrinsics.checkNotNullParameter(scope, "$this$Page");
                 // Skip path: when the masked bits equal 16 and y() is true, only M() runs.
                 if ((n & 0x11) == 16 && composer.y()) {
                     composer.M();
@@ -58,7 +59,7 @@ public final class PageContent2 implements h3.f_2 {
                 q.v_2 scope = (q.v_2) object;
                 H.p_2 composer = (H.p_2) object2;
                 int n = ((Number) object3).intValue();
-                i3.h_2.e(scope, "$this$Page");
+                Intrinsics.checkNotNullParameter(scope, "$this$Page");
                 if ((n & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -97,7 +98,7 @@ public final class PageContent2 implements h3.f_2 {
                         r0.h_2 setHash = r0.j_2.g;
                         // The hash is written only on the O branch, or when the stored value
                         // differs from the current one.
-                        if (composer.O || !i3.h_2.a(composer.H(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                             A.m_2.q(hash, composer, hash, setHash);
                         }
                         H.d_2.P(composer, r0.j_2.d, materialized);

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a tracking page: the contraction timer when {@code variant} is 0,
@@ -41,7 +42,7 @@ public final class PalpitationScreen implements h3.f_2 {
         q.v_2 columnScope = (q.v_2) scope;
         H.p_2 composer = (H.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        i3.h_2.e(columnScope, "$this$Page");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
         // The body runs unless the bits under mask 0x11 equal exactly 16 and composer.y() returns
         // true. In that case composer.M() runs instead and nothing is emitted.
         if ((changed & 0x11) != 16 || !composer.y()) {
@@ -87,7 +88,7 @@ public final class PalpitationScreen implements h3.f_2 {
             r0.h_2 setLocalMap = r0.j_2.e;
             H.d_2.P(composer, setLocalMap, localMap);
             r0.h_2 setKeyHash = r0.j_2.g;
-            if (composer.O || !i3.h_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 A.m_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -159,7 +160,7 @@ public final class PalpitationScreen implements h3.f_2 {
             }
             H.d_2.P(composer, setMeasurePolicy, boxPolicy);
             H.d_2.P(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !i3.h_2.a(composer.H(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 A.m_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             H.d_2.P(composer, setModifier, boxModifier);
@@ -176,7 +177,7 @@ public final class PalpitationScreen implements h3.f_2 {
             }
             H.d_2.P(composer, setMeasurePolicy, buttonColumnPolicy);
             H.d_2.P(composer, setLocalMap, buttonLocalMap);
-            if (composer.O || !i3.h_2.a(composer.H(), buttonKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), buttonKeyHash)) {
                 A.m_2.q(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             H.d_2.P(composer, setModifier, buttonColumnModifier);
@@ -286,7 +287,7 @@ public final class PalpitationScreen implements h3.f_2 {
                 }
                 H.d_2.P(composer, setMeasurePolicy, ruleColumnPolicy);
                 H.d_2.P(composer, setLocalMap, ruleLocalMap);
-                if (composer.O || !i3.h_2.a(composer.H(), ruleKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), ruleKeyHash)) {
                     A.m_2.q(ruleKeyHash, composer, ruleKeyHash, setKeyHash);
                 }
                 H.d_2.P(composer, setModifier, ruleMaterialized);
@@ -303,7 +304,7 @@ public final class PalpitationScreen implements h3.f_2 {
                 }
                 H.d_2.P(composer, setMeasurePolicy, statusRowPolicy);
                 H.d_2.P(composer, setLocalMap, statusLocalMap);
-                if (composer.O || !i3.h_2.a(composer.H(), statusKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), statusKeyHash)) {
                     A.m_2.q(statusKeyHash, composer, statusKeyHash, setKeyHash);
                 }
                 H.d_2.P(composer, setModifier, statusModifier);
@@ -443,7 +444,7 @@ public final class PalpitationScreen implements h3.f_2 {
                 }
                 H.d_2.P(composer, setMeasurePolicy, tablePolicy);
                 H.d_2.P(composer, setLocalMap, tableLocalMap);
-                if (composer.O || !i3.h_2.a(composer.H(), tableKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), tableKeyHash)) {
                     A.m_2.q(tableKeyHash, composer, tableKeyHash, setKeyHash);
                 }
                 H.d_2.P(composer, setModifier, tableMaterialized);
@@ -461,7 +462,7 @@ public final class PalpitationScreen implements h3.f_2 {
                 }
                 H.d_2.P(composer, setMeasurePolicy, headerPolicy);
                 H.d_2.P(composer, setLocalMap, headerLocalMap);
-                if (composer.O || !i3.h_2.a(composer.H(), headerKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), headerKeyHash)) {
                     A.m_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
                 H.d_2.P(composer, setModifier, headerModifier);
@@ -489,7 +490,7 @@ public final class PalpitationScreen implements h3.f_2 {
                     }
                     H.d_2.P(composer, setMeasurePolicy, rowPolicy);
                     H.d_2.P(composer, setLocalMap, rowLocalMap);
-                    if (composer.O || !i3.h_2.a(composer.H(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                         A.m_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     H.d_2.P(composer, setModifier, rowModifier);
@@ -532,7 +533,7 @@ public final class PalpitationScreen implements h3.f_2 {
                 q.v_2 columnScope = (q.v_2) scope;
                 H.p_2 composer = (H.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                i3.h_2.e(columnScope, "$this$Page");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
                 // Same skip test as the contraction page: when it fails, only composer.M() runs.
                 if ((changed & 0x11) != 16 || !composer.y()) {
                     // the kick count session that is still running
@@ -569,7 +570,7 @@ public final class PalpitationScreen implements h3.f_2 {
                     r0.h_2 setLocalMap = r0.j_2.e;
                     H.d_2.P(composer, setLocalMap, localMap);
                     r0.h_2 setKeyHash = r0.j_2.g;
-                    if (composer.O || !i3.h_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         A.m_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -622,7 +623,7 @@ public final class PalpitationScreen implements h3.f_2 {
                         }
                         H.d_2.P(composer, setMeasurePolicy, boxPolicy);
                         H.d_2.P(composer, setLocalMap, boxLocalMap);
-                        if (composer.O || !i3.h_2.a(composer.H(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                             A.m_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         H.d_2.P(composer, setModifier, boxModifier);
@@ -638,7 +639,7 @@ public final class PalpitationScreen implements h3.f_2 {
                         }
                         H.d_2.P(composer, setMeasurePolicy, counterPolicy);
                         H.d_2.P(composer, setLocalMap, counterLocalMap);
-                        if (composer.O || !i3.h_2.a(composer.H(), counterKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), counterKeyHash)) {
                             A.m_2.q(counterKeyHash, composer, counterKeyHash, setKeyHash);
                         }
                         H.d_2.P(composer, setModifier, counterColumnModifier);
@@ -752,7 +753,7 @@ public final class PalpitationScreen implements h3.f_2 {
                         }
                         H.d_2.P(composer, setMeasurePolicy, historyPolicy);
                         H.d_2.P(composer, setLocalMap, historyLocalMap);
-                        if (composer.O || !i3.h_2.a(composer.H(), historyKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), historyKeyHash)) {
                             A.m_2.q(historyKeyHash, composer, historyKeyHash, setKeyHash);
                         }
                         H.d_2.P(composer, setModifier, historyMaterialized);
@@ -775,7 +776,7 @@ public final class PalpitationScreen implements h3.f_2 {
                             }
                             H.d_2.P(composer, setMeasurePolicy, rowPolicy);
                             H.d_2.P(composer, setLocalMap, rowLocalMap);
-                            if (composer.O || !i3.h_2.a(composer.H(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                                 A.m_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             H.d_2.P(composer, setModifier, rowModifier);
@@ -792,7 +793,7 @@ public final class PalpitationScreen implements h3.f_2 {
                             }
                             H.d_2.P(composer, setMeasurePolicy, detailsPolicy);
                             H.d_2.P(composer, setLocalMap, detailsLocalMap);
-                            if (composer.O || !i3.h_2.a(composer.H(), detailsKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), detailsKeyHash)) {
                                 A.m_2.q(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                             }
                             H.d_2.P(composer, setModifier, detailsModifier);

@@ -2,6 +2,7 @@ package app.cycle;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The pregnancy tools' state, stored as "banoo.preg": prenatal tests marked done (test id to the
@@ -18,10 +19,10 @@ public final class PregnancyState {
     }
 
     public PregnancyState(Map tests, List kicks, List contractions, List bag) {
-        i3.h_2.e(tests, "tests");
-        i3.h_2.e(kicks, "kicks");
-        i3.h_2.e(contractions, "contractions");
-        i3.h_2.e(bag, "bag");
+        Intrinsics.checkNotNullParameter(tests, "tests");
+        Intrinsics.checkNotNullParameter(kicks, "kicks");
+        Intrinsics.checkNotNullParameter(contractions, "contractions");
+        Intrinsics.checkNotNullParameter(bag, "bag");
         this.tests = tests;
         this.kicks = kicks;
         this.contractions = contractions;
@@ -42,7 +43,7 @@ public final class PregnancyState {
             return false;
         }
         PregnancyState other = (PregnancyState) obj;
-        return i3.h_2.a(this.tests, other.tests) && i3.h_2.a(this.kicks, other.kicks) && i3.h_2.a(this.contractions, other.contractions) && i3.h_2.a(this.bag, other.bag);
+        return Intrinsics.areEqual(this.tests, other.tests) && Intrinsics.areEqual(this.kicks, other.kicks) && Intrinsics.areEqual(this.contractions, other.contractions) && Intrinsics.areEqual(this.bag, other.bag);
     }
 
     public int hashCode() {

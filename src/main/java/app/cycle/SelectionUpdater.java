@@ -3,7 +3,7 @@ package app.cycle;
 import collections.Maps;
 import kotlin.Unit;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import runtime.MutableState;

@@ -9,6 +9,7 @@ import java.util.TimeZone;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import common.AppContext;
@@ -119,7 +120,7 @@ public final class StartupLoader implements h3.a_2 {
                 // Once "device" is stored in the "raha" prefs it is returned as is, and the
                 // Android id is not read again.
                 SharedPreferences sharedPreferences = AppContext.context().getSharedPreferences("raha", 0);
-                i3.h_2.d(sharedPreferences, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 String deviceId = sharedPreferences.getString("device", null);
                 if (deviceId == null) {
                     Object androidIdResult;
@@ -135,16 +136,16 @@ public final class StartupLoader implements h3.a_2 {
                     // fall back to a random id when the Android id is missing or the known shared value
                     if (androidId == null || q3.f_2.m0(androidId) || androidId.equals("9774d56d682e549c")) {
                         String randomId = UUID.randomUUID().toString();
-                        i3.h_2.d(randomId, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(randomId, "toString(...)");
                         androidId = q3.m_2.b0(randomId, "-", "");
                     }
                     // Locale.ROOT keeps lowercasing independent of the device language. For
                     // example, "ABC1" becomes "andabc1".
                     String lowerId = androidId.toLowerCase(Locale.ROOT);
-                    i3.h_2.d(lowerId, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerId, "toLowerCase(...)");
                     deviceId = "and".concat(lowerId);
                     SharedPreferences sharedPreferences2 = AppContext.context().getSharedPreferences("raha", 0);
-                    i3.h_2.d(sharedPreferences2, "getSharedPreferences(...)");
+                    Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
                     // apply() writes in the background. The id is returned without waiting for the
                     // write.
                     sharedPreferences2.edit().putString("device", deviceId).apply();

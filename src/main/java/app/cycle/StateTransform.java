@@ -3,6 +3,7 @@ package app.cycle;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies one edit, chosen by kind, to its argument and returns the result. For kinds 0 to 2,
@@ -25,11 +26,11 @@ public final class StateTransform implements h3.c_2 {
                 // Drops every bag item whose id equals value, so duplicates are removed together.
                 // An unmatched id still yields a new list with the same items.
                 PregnancyState cycleState = (PregnancyState) obj;
-                i3.h_2.e(cycleState, "x");
+                Intrinsics.checkNotNullParameter(cycleState, "x");
                 Iterable<BagItem> iterable = cycleState.bag;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : iterable) {
-                    if (!i3.h_2.a(((BagItem) obj2).id, (String) this.value)) {
+                    if (!Intrinsics.areEqual(((BagItem) obj2).id, (String) this.value)) {
                         arrayList.add(obj2);
                     }
                 }
@@ -37,19 +38,19 @@ public final class StateTransform implements h3.c_2 {
                 break;
             case 1:
                 PregnancyState cycleState2 = (PregnancyState) obj;
-                i3.h_2.e(cycleState2, "x");
+                Intrinsics.checkNotNullParameter(cycleState2, "x");
                 Iterable<BagItem> iterable2 = cycleState2.bag;
                 // The list is sized to the bag and every item is re-added, so order is kept. Only
                 // matching items are replaced: done is flipped and the other fields are carried
                 // over.
                 ArrayList arrayList2 = new ArrayList(V2.o_2.d0(iterable2));
                 for (BagItem bagItem : iterable2) {
-                    if (i3.h_2.a(bagItem.id, (String) this.value)) {
+                    if (Intrinsics.areEqual(bagItem.id, (String) this.value)) {
                         boolean z = !bagItem.done;
                         String str = bagItem.id;
-                        i3.h_2.e(str, "id");
+                        Intrinsics.checkNotNullParameter(str, "id");
                         String str2 = bagItem.title;
-                        i3.h_2.e(str2, "title");
+                        Intrinsics.checkNotNullParameter(str2, "title");
                         bagItem = new BagItem(str, str2, bagItem.category, z, bagItem.custom);
                     }
                     arrayList2.add(bagItem);
@@ -58,7 +59,7 @@ public final class StateTransform implements h3.c_2 {
                 break;
             case 2:
                 PregnancyState cycleState3 = (PregnancyState) obj;
-                i3.h_2.e(cycleState3, "x");
+                Intrinsics.checkNotNullParameter(cycleState3, "x");
                 String str3 = (String) this.value;
                 Map map = cycleState3.tests;
                 // Toggles the test. A present key is removed; an absent key is added with the
@@ -85,7 +86,7 @@ public final class StateTransform implements h3.c_2 {
                 copy$default = PregnancyState.copy$default(cycleState3, map, null, null, null, 14);
                 break;
             default:
-                i3.h_2.e((H.I_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((H.I_2) obj, "$this$DisposableEffect");
                 // Registers the observer on the owner and returns a CleanupTask holding both, so
                 // the effect's disposal reaches the same owner and observer.
                 StopLifecycleObserver stopLifecycleObserver = new StopLifecycleObserver();

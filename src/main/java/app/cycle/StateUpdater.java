@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback serves many unrelated updates. index selects the branch and fixes the argument's
@@ -26,7 +27,7 @@ public final class StateUpdater implements h3.c_2 {
         switch (this.index) {
             case 0: {
                 e.a_2 r = (e.a_2) arg;
-                i3.h_2.e(r, "r");
+                Intrinsics.checkNotNullParameter(r, "r");
                 // skipLock is cleared on every call, but the lock is released only when r.d is
                 // exactly -1.
                 AppRoot.skipLock = false;
@@ -38,7 +39,7 @@ public final class StateUpdater implements h3.c_2 {
             }
             case 1: {
                 PregnancyState x = (PregnancyState) arg;
-                i3.h_2.e(x, "x");
+                Intrinsics.checkNotNullParameter(x, "x");
                 ArrayList arrayList = new ArrayList();
                 // Open sessions are closed here. An open session with no kicks is dropped, one
                 // with kicks gets its end set to now, and closed sessions pass through unchanged.
@@ -59,7 +60,7 @@ public final class StateUpdater implements h3.c_2 {
             }
             case 2: {
                 PregnancyState x = (PregnancyState) arg;
-                i3.h_2.e(x, "x");
+                Intrinsics.checkNotNullParameter(x, "x");
                 Iterable<KickSession> kicks = x.kicks;
                 ArrayList arrayList = new ArrayList(V2.o_2.d0(kicks));
                 // Adds one kick to each open session. tenAt is stamped only on the step that
@@ -77,18 +78,18 @@ public final class StateUpdater implements h3.c_2 {
             }
             case 3: {
                 PregnancyState it = (PregnancyState) arg;
-                i3.h_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The new session gets a random id, starts now, has no end and a count of 0.
                 return PregnancyState.copy$default(it, null, V2.m_2.r0(Components.singletonList(new KickSession(UUID.randomUUID().toString(), System.currentTimeMillis(), null, 0, null)), it.kicks), null, null, 13);
             }
             case 4: {
                 PregnancyState it = (PregnancyState) arg;
-                i3.h_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return PregnancyState.copy$default(it, null, null, null, PrenatalGuide.buildChecklist(), 7);
             }
             case 5: {
                 PregnancyState x = (PregnancyState) arg;
-                i3.h_2.e(x, "x");
+                Intrinsics.checkNotNullParameter(x, "x");
                 List<Contraction> list = x.contractions;
                 // A running contraction gets closed; otherwise a new one is started.
                 boolean allClosed = true;
@@ -112,7 +113,7 @@ public final class StateUpdater implements h3.c_2 {
                     if (closed.end == null) {
                         Long now = Long.valueOf(System.currentTimeMillis());
                         String id = closed.id;
-                        i3.h_2.e(id, "id");
+                        Intrinsics.checkNotNullParameter(id, "id");
                         long start = closed.start;
                         closed = new Contraction(id, start, now);
                     }
@@ -122,12 +123,12 @@ public final class StateUpdater implements h3.c_2 {
             }
             case 6: {
                 PregnancyState it = (PregnancyState) arg;
-                i3.h_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return PregnancyState.copy$default(it, null, null, V2.v_2.d, null, 11);
             }
             case 7: {
                 y0.i_2 semantics = (y0.i_2) arg;
-                i3.h_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 y0.s_2.d(semantics, "\u062b\u0628\u062a\u0650 \u06cc\u06a9 \u062d\u0631\u06a9\u062a");
                 return Unit.INSTANCE;
             }
@@ -136,7 +137,7 @@ public final class StateUpdater implements h3.c_2 {
                 return Unit.INSTANCE;
             case 9: {
                 CycleData it = (CycleData) arg;
-                i3.h_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // This copy is identical to case 18; keep the two in step.
                 return CycleData.copy$default(it, null, 0, 0, null, false, null, false, false, null, false, true, 1023);
             }
@@ -192,7 +193,7 @@ public final class StateUpdater implements h3.c_2 {
             }
             case 18: {
                 CycleData it = (CycleData) arg;
-                i3.h_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return CycleData.copy$default(it, null, 0, 0, null, false, null, false, false, null, false, true, 1023);
             }
             case 19: {

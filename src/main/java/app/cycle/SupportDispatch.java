@@ -4,6 +4,7 @@ import app.main.HostActivity;
 import app.state.Store;
 import com.raha.banoo.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportDispatch extends a3.i_2 implements h3.e_2 {
     public final HostActivity activity;
@@ -35,7 +36,7 @@ public final class SupportDispatch extends a3.i_2 implements h3.e_2 {
         // This cast requires the host to be MainActivity; any other HostActivity throws
         // ClassCastException.
         MainActivity mainActivity = (MainActivity) this.activity;
-        if (i3.h_2.a((String) mainActivity.pendingAction.getValue(), "support")) {
+        if (Intrinsics.areEqual((String) mainActivity.pendingAction.getValue(), "support")) {
             this.store.dispatch(ThemeToken.SUPPORT);
             mainActivity.pendingAction.setValue("");
         }

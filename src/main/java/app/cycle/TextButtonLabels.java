@@ -1,6 +1,7 @@
 package app.cycle;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This holds the label content for text buttons. variant picks the label and style, and any value
@@ -28,7 +29,7 @@ public final class TextButtonLabels implements h3.f_2 {
                 q.d0_2 TextButton = (q.d0_2) scope;
                 H.p_2 composer2 = (H.p_2) composer;
                 int intValue = ((Number) flags).intValue();
-                i3.h_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // This uses the same skip rule as the page: it skips only when nothing in mask 17
                 // is flagged as changed and the composer can skip.
                 if ((intValue & 17) == 16 && composer2.y()) {
@@ -43,7 +44,7 @@ public final class TextButtonLabels implements h3.f_2 {
                 q.d0_2 TextButton2 = (q.d0_2) scope;
                 H.p_2 composer3 = (H.p_2) composer;
                 int intValue2 = ((Number) flags).intValue();
-                i3.h_2.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer3.y()) {
                     composer3.M();
                 } else {
@@ -56,7 +57,7 @@ public final class TextButtonLabels implements h3.f_2 {
                 q.d0_2 TextButton3 = (q.d0_2) scope;
                 H.p_2 composer4 = (H.p_2) composer;
                 int intValue3 = ((Number) flags).intValue();
-                i3.h_2.e(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer4.y()) {
                     composer4.M();
                 } else {
@@ -69,7 +70,7 @@ public final class TextButtonLabels implements h3.f_2 {
                 q.d0_2 TextButton4 = (q.d0_2) scope;
                 H.p_2 composer5 = (H.p_2) composer;
                 int intValue4 = ((Number) flags).intValue();
-                i3.h_2.e(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue4 & 17) == 16 && composer5.y()) {
                     composer5.M();
                 } else {
@@ -82,7 +83,7 @@ public final class TextButtonLabels implements h3.f_2 {
                 q.d0_2 TextButton5 = (q.d0_2) scope;
                 H.p_2 composer6 = (H.p_2) composer;
                 int intValue5 = ((Number) flags).intValue();
-                i3.h_2.e(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((intValue5 & 17) == 16 && composer6.y()) {
                     composer6.M();
                 } else {
@@ -95,7 +96,7 @@ public final class TextButtonLabels implements h3.f_2 {
                 q.d0_2 TextButton6 = (q.d0_2) scope;
                 H.p_2 composer7 = (H.p_2) composer;
                 int intValue6 = ((Number) flags).intValue();
-                i3.h_2.e(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((intValue6 & 17) == 16 && composer7.y()) {
                     composer7.M();
                 } else {

@@ -7,6 +7,7 @@ import app.pregnancy.PregnancyScreens;
 import common.AppColors;
 import common.AppText;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.Widgets;
 
 /**
@@ -29,7 +30,7 @@ public final class WeekPageContent implements h3.f_2 {
         q.v_2 columnScope = (q.v_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        i3.h_2.e(columnScope, "$this$Page");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
         // The whole body is skipped in favour of composer.M() only when bits 0 and 4 of the flags
         // equal exactly 16 and composer.y() is true.
         if ((intValue & 17) != 16 || !composer.y()) {
@@ -52,7 +53,7 @@ public final class WeekPageContent implements h3.f_2 {
             H.d_2.P(composer, r0.j_2.f, measurePolicy);
             H.d_2.P(composer, r0.j_2.e, locals);
             r0.h_2 setKeyHash = r0.j_2.g;
-            if (composer.O || !i3.h_2.a(composer.H(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                 A.m_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.P(composer, r0.j_2.d, materialized);
@@ -102,7 +103,7 @@ public final class WeekPageContent implements h3.f_2 {
                 H.d_2.P(composer, r0.j_2.f, cardPolicy);
                 H.d_2.P(composer, r0.j_2.e, cardLocals);
                 r0.h_2 cardSetKeyHash = r0.j_2.g;
-                if (composer.O || !i3.h_2.a(composer.H(), Integer.valueOf(cardKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(cardKeyHash))) {
                     A.m_2.q(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
                 }
                 H.d_2.P(composer, r0.j_2.d, cardMaterialized);

@@ -4,6 +4,7 @@ import java.util.List;
 
 import common.AppColors;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content with one cell per value in weeks. Each cell is drawn by DayItemContent, which looks
@@ -23,7 +24,7 @@ public final class WeekRowContent implements h3.c_2 {
     @Override
     public final Object i(Object obj) {
         r.g_2 scope = (r.g_2) obj;
-        i3.h_2.e(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         List weeks = V2.m_2.w0(new n3.d_2(4, 40, 1));
         int size = weeks.size();
         E.V_2 keyFactory = new E.V_2(9, weeks);

@@ -7,6 +7,7 @@ import app.theme.TextStyles;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's shared UI parts: the page scaffold, card, section title, buttons, text input, text link, dot, chips,
@@ -37,7 +38,7 @@ public class Components {
         H.d_2.P(composer, r0.j_2.f, measurePolicy);
         H.d_2.P(composer, r0.j_2.e, locals);
         r0.h_2 setHash = r0.j_2.g;
-        if (composer.O || !i3.h_2.a(composer.H(), Integer.valueOf(hash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
             A.m_2.q(hash, composer, hash, setHash);
         }
         H.d_2.P(composer, r0.j_2.d, materialized);
