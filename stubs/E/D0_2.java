@@ -3,6 +3,7 @@
 package E;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
 
 public final class D0_2 {
     private D0_2() {
@@ -13,7 +14,7 @@ public final class D0_2 {
      *  12 softWrap, 13 maxLines, 14 minLines, 15 onTextLayout, 16 style. */
     public static void b(String text, T.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, L0.g_2 textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, h3.c_2 onTextLayout, A0.I_2 style, H.p_2 composer,
+            boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, A0.I_2 style, H.p_2 composer,
             int changed, int changed1, int mask) {
         LayoutNode node = composer.startNode("Text");
         node.text = text;

@@ -2,7 +2,9 @@
 // (index -> null).
 package E;
 
-public final class V_2 implements h3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class V_2 implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -12,7 +14,7 @@ public final class V_2 implements h3.c_2 {
     }
 
     @Override
-    public Object i(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

@@ -5,6 +5,9 @@
 package E;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class p0_2 {
     private p0_2() {
@@ -18,18 +21,18 @@ public final class p0_2 {
         composer.p(true);
     }
 
-    public static void d(h3.a_2 onClick, T.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
-            h3.e_2 content, H.p_2 composer, int changed, int mask) {
+    public static void d(Function0 onClick, T.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Function2 content, H.p_2 composer, int changed, int mask) {
         LayoutNode node = composer.startNode("IconButton");
         node.onClick = onClick;
         node.enabled = (mask & 4) != 0 || enabled;
         node.modifier = (mask & 2) != 0 || modifier == null ? T.l_2.a : modifier;
-        content.h(composer, 0);
+        content.invoke(composer, 0);
         composer.p(true);
     }
 
-    public static void e(h3.a_2 onClick, T.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, h3.f_2 content, H.p_2 composer, int changed, int mask) {
+    public static void e(Function0 onClick, T.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Function3 content, H.p_2 composer, int changed, int mask) {
         androidx.compose.material3.ButtonKt.button("TextButton", onClick, (mask & 2) != 0 ? null : modifier,
                 (mask & 4) != 0 || enabled, content, composer);
     }

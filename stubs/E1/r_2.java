@@ -2,11 +2,14 @@
 // lambda and item content (lazy item scope, index, composer, changed).
 package E1;
 
-public class r_2 {
-    public final h3.c_2 a;
-    public final h3.g_2 b;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-    public r_2(h3.c_2 contentType, h3.g_2 item) {
+public class r_2 {
+    public final Function1 a;
+    public final Function4 b;
+
+    public r_2(Function1 contentType, Function4 item) {
         this.a = contentType;
         this.b = item;
     }

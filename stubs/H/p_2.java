@@ -2,7 +2,7 @@
 // extends it and is the class actually made). No measuring or drawing: composition only.
 //
 // Composing a root (what a test or the host activity calls):
-//     runtime.Composer composer = H.p_2.compose(content);   // content: an h3.e_2 (composer, changed)
+//     runtime.Composer composer = H.p_2.compose(content);   // content: an Function2 (composer, changed)
 //     LayoutNode root = composer.root();                      // androidx.compose.ui.node.LayoutNode
 //     root.texts();  root.click("text or description");  root.type("hint", "typed text");  root.dump();
 //     composer.recomposeNow();  composer.dispose();  H.p_2.disposeAll();  // e.g. between tests
@@ -29,6 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function2;
 
 public class p_2 {
     /** inserting: the current group is new, so rememberedValue gives Empty. */
@@ -68,7 +69,7 @@ public class p_2 {
 
     private final Group rootGroup = new Group(0, null, true);
     private final LayoutNode root = new LayoutNode("Root");
-    private h3.e_2 content;
+    private Function2 content;
     private Frame top;
     private boolean composing;
     private boolean scheduled;
@@ -83,14 +84,14 @@ public class p_2 {
 
     // ---------------------------------------------------------------- entry points
 
-    /** Composes content (an h3.e_2 taking composer and changed flags) as a new live root. */
-    public static runtime.Composer compose(h3.e_2 content) {
+    /** Composes content (an Function2 taking composer and changed flags) as a new live root. */
+    public static runtime.Composer compose(Function2 content) {
         runtime.Composer composer = new runtime.Composer();
         composer.setContent(content);
         return composer;
     }
 
-    public void setContent(h3.e_2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         if (!LIVE.contains(this)) {
             LIVE.add(this);
@@ -126,7 +127,7 @@ public class p_2 {
             f.emitted = new ArrayList<>();
             top = f;
             sync();
-            content.h(this, 0);
+            content.invoke(this, 0);
             if (top != f) {
                 throw new IllegalStateException("unbalanced groups at the end of composition");
             }
@@ -447,7 +448,7 @@ public class p_2 {
 
     /** createNode(factory) */
     public void l(r0.i_2 factory) {
-        top.group.layoutNode = (LayoutNode) factory.a();
+        top.group.layoutNode = (LayoutNode) factory.invoke();
     }
 
     /** useNode */
@@ -458,8 +459,8 @@ public class p_2 {
     }
 
     /** apply(value, block): runs a node setter on the current node. */
-    public void apply(Object value, h3.e_2 block) {
-        block.h(top.nodeFrame.group.layoutNode, value);
+    public void apply(Object value, Function2 block) {
+        block.invoke(top.nodeFrame.group.layoutNode, value);
     }
 
     /** Starts a node of the given kind for the stand-in composables (Text, Button ...); end with p(true). */

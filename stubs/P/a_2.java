@@ -1,9 +1,13 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (minified name P.a_2): wraps a
 // composable lambda of 2 to 4 arguments (the composer is the one before the last) in a group with
-// its key, and is itself an h3.e_2, h3.f_2 and h3.g_2.
+// its key, and is itself an Function2, Function3 and Function4.
 package P;
 
-public class a_2 implements h3.e_2, h3.f_2, h3.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -19,28 +23,28 @@ public class a_2 implements h3.e_2, h3.f_2, h3.g_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         H.p_2 c = (H.p_2) composer;
         c.R(key);
-        Object result = ((h3.e_2) block).h(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         c.p(false);
         return result;
     }
 
     @Override
-    public Object g(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         H.p_2 c = (H.p_2) composer;
         c.R(key);
-        Object result = ((h3.f_2) block).g(p1, composer, changed);
+        Object result = ((Function3) block).invoke(p1, composer, changed);
         c.p(false);
         return result;
     }
 
     @Override
-    public Object f(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         H.p_2 c = (H.p_2) composer;
         c.R(key);
-        Object result = ((h3.g_2) block).f(p1, p2, composer, changed);
+        Object result = ((Function4) block).invoke(p1, p2, composer, changed);
         c.p(false);
         return result;
     }

@@ -2,6 +2,7 @@
 // and two material icons.
 package a;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
 public class a_2 {
@@ -22,7 +23,7 @@ public class a_2 {
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, content). */
     public static void d(T.o_2 modifier, r.v_2 state, Object contentPadding, boolean reverseLayout, Object arrangement,
-            Object alignment, Object flingBehavior, boolean userScrollEnabled, h3.c_2 content, H.p_2 composer, int changed) {
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, H.p_2 composer, int changed) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout, arrangement,
                 alignment, flingBehavior, userScrollEnabled, content, composer, changed);
     }

@@ -7,14 +7,15 @@ import android.content.pm.PackageManager;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
+import kotlin.jvm.functions.Function1;
 
 public final class i_2 {
     public final ComponentActivity activity;
     public final ActivityResultContract contract;
     public final int requestCode;
-    public h3.c_2 callback;
+    public Function1 callback;
 
-    public i_2(ComponentActivity activity, ActivityResultContract contract, h3.c_2 callback, int requestCode) {
+    public i_2(ComponentActivity activity, ActivityResultContract contract, Function1 callback, int requestCode) {
         this.activity = activity;
         this.contract = contract;
         this.callback = callback;
@@ -35,6 +36,6 @@ public final class i_2 {
     }
 
     public void deliver(Object result) {
-        callback.i(result);
+        callback.invoke(result);
     }
 }

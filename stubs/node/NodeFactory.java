@@ -5,7 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 public class NodeFactory extends r0.i_2 {
     @Override
-    public Object a() {
+    public Object invoke() {
         return new LayoutNode();
     }
 }

@@ -13,7 +13,7 @@ public class NodeSetter extends r0.h_2 {
     }
 
     @Override
-    public Object h(Object target, Object value) {
+    public Object invoke(Object target, Object value) {
         LayoutNode node = (LayoutNode) target;
         switch (kind) {
             case 0:

@@ -3,6 +3,8 @@
 // dispatcher (the main looper when it has none).
 package r3;
 
+import kotlin.jvm.functions.Function2;
+
 public final class x_2 {
     private x_2() {
     }
@@ -11,12 +13,12 @@ public final class x_2 {
         return new Scope(context);
     }
 
-    public static r_2 r(v_2 scope, Object context, Object start, h3.e_2 block, int mask) {
+    public static r_2 r(v_2 scope, Object context, Object start, Function2 block, int mask) {
         Object ctx = (mask & 1) == 0 && context != null ? context : scope instanceof Scope ? ((Scope) scope).context : null;
         Job job = new Job();
         Runnable run = () -> {
             if (!job.cancelled) {
-                block.h(scope, job);
+                block.invoke(scope, job);
             }
         };
         if (ctx instanceof y3.e_2) {

@@ -9,6 +9,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.Lifecycle;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class ComponentActivity extends Activity implements androidx.lifecycle.t_2 {
     private final Registry lifecycle = new Registry(this);
@@ -20,7 +21,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.t_
     }
 
     /** registerForActivityResult: results come back through onActivityResult / onRequestPermissionsResult. */
-    public c.i_2 registerForActivityResult(ActivityResultContract contract, h3.c_2 callback) {
+    public c.i_2 registerForActivityResult(ActivityResultContract contract, Function1 callback) {
         c.i_2 launcher = new c.i_2(this, contract, callback, 0x7000 + launchers.size());
         launchers.add(launcher);
         return launcher;

@@ -9,6 +9,7 @@ import app.theme.AppColors;
 import app.theme.TextStyles;
 import app.ui.Components;
 import formatting.NumberFormat;
+import kotlin.jvm.functions.Function0;
 
 /** One day of the calendar grid. */
 public final class DayCell {
@@ -20,7 +21,7 @@ public final class DayCell {
      * or within the period length from a recorded start), the predicted period after the last start, the fertile
      * window, ovulation. Today (mask bit 1 = the default, day == today) has a border. A click runs onClick.
      */
-    public static void render(int day, boolean today, T.o_2 modifier, h3.a_2 onClick, H.p_2 composer, int changed, int mask) {
+    public static void render(int day, boolean today, T.o_2 modifier, Function0 onClick, H.p_2 composer, int changed, int mask) {
         H.p_2 c = composer.startRestartGroup(-1046372415);
         AppColors colors = AppColors.of(c);
         boolean isToday = (mask & 2) != 0 ? day == app.calendar.ui.CalendarComposables.today() : today;

@@ -1,11 +1,12 @@
 package common;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import support.SupportService;
 
 /** The support page's Close request: asks the server to close it and shows the closed request (no input). */
-public final class CloseAction implements fn.Fn0 {
+public final class CloseAction implements Function0 {
     public final SupportService service;
     public final String requestId;
     public final MutableState request;
@@ -17,7 +18,7 @@ public final class CloseAction implements fn.Fn0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         SupportService.async(() -> service.close(requestId), result -> {
             if (result != null) {
                 request.setValue(result);

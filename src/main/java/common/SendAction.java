@@ -1,6 +1,7 @@
 package common;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 import runtime.MutableState;
 import support.SupportService;
@@ -10,7 +11,7 @@ import support.SupportService;
  * to the request off the main thread, then shows the request the server returns and clears the field.
  * A failure shows a message and keeps the text.
  */
-public final class SendAction implements fn.Fn0 {
+public final class SendAction implements Function0 {
     public final SupportService service;
     public final MutableState sending;
     public final String requestId;
@@ -26,7 +27,7 @@ public final class SendAction implements fn.Fn0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         String text = ((String) message.getValue()).trim();
         sending.setValue(true);
         SupportService.async(() -> service.send(requestId, text), result -> {

@@ -16,6 +16,10 @@ import app.util.JsonUtils;
 import common.Locale2;
 import common.Toasts;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
 
 /**
@@ -42,7 +46,7 @@ public final class SupportScreen {
         c.i_2 picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.PickVisualMedia(), session, c, 0);
         EffectsKt.LaunchedEffect(Unit.INSTANCE, session, c, 0);
         JSONObject request = (JSONObject) session.request.getValue();
-        h3.f_2 content = request == null && (Boolean) session.loaded.getValue() ? new StartForm(session, english)
+        Function3 content = request == null && (Boolean) session.loaded.getValue() ? new StartForm(session, english)
                 : new CycleAndSupportPage(request, colors, session.message, session.sending, session.service,
                         request == null ? "" : JsonUtils.getString(request, "id"), session.request);
         boolean open = request != null && !JsonUtils.getString(request, "status").equals("closed")
@@ -55,7 +59,7 @@ public final class SupportScreen {
      * The screen's states and client. As a LaunchedEffect block it loads the current request; as the picker's
      * callback it keeps the picked photo for the next message.
      */
-    static final class Session implements h3.e_2, h3.c_2 {
+    static final class Session implements Function2, Function1 {
         final SupportService service = new SupportService();
         final H.j0_2 request = H.d_2.I(null, H.W_2.i);
         final H.j0_2 loaded = H.d_2.I(false, H.W_2.i);
@@ -64,7 +68,7 @@ public final class SupportScreen {
         final H.j0_2 sending = H.d_2.I(false, H.W_2.i);
 
         @Override
-        public Object h(Object scope, Object continuation) {
+        public Object invoke(Object scope, Object continuation) {
             SupportService.async(service::current, result -> {
                 loaded.setValue(true);
                 if (result != null) {
@@ -75,7 +79,7 @@ public final class SupportScreen {
         }
 
         @Override
-        public Object i(Object picked) {
+        public Object invoke(Object picked) {
             AppRoot.skipLock = false;
             if (picked != null) {
                 service.attachment = (Uri) picked;
@@ -87,7 +91,7 @@ public final class SupportScreen {
     }
 
     /** The top bar's "attach photo": the photo picker (PermissionAction 1), without locking the app meanwhile. */
-    static final class Attach implements h3.f_2, h3.a_2 {
+    static final class Attach implements Function3, Function0 {
         final c.i_2 picker;
         final boolean english;
 
@@ -97,20 +101,20 @@ public final class SupportScreen {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             AppRoot.skipLock = true;
-            return new PermissionAction(picker, 1).a();
+            return new PermissionAction(picker, 1).invoke();
         }
 
         @Override
-        public Object g(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             Components.TextLinkButton(english ? "Attach photo" : "پیوست تصویر", null, 0L, this, (H.p_2) composer, 6, 6);
             return Unit.INSTANCE;
         }
     }
 
     /** The form that starts a request: subject and first message, sent when both have two characters or more. */
-    static final class StartForm implements h3.f_2, h3.a_2 {
+    static final class StartForm implements Function3, Function0 {
         final Session session;
         final boolean english;
 
@@ -120,7 +124,7 @@ public final class SupportScreen {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             String subject = ((String) session.subject.getValue()).trim();
             String body = ((String) session.message.getValue()).trim();
             session.sending.setValue(true);
@@ -135,7 +139,7 @@ public final class SupportScreen {
         }
 
         @Override
-        public Object g(Object scope, Object composerObject, Object changedObject) {
+        public Object invoke(Object scope, Object composerObject, Object changedObject) {
             H.p_2 c = (H.p_2) composerObject;
             String subject = (String) session.subject.getValue();
             String body = (String) session.message.getValue();

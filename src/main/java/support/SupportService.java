@@ -135,7 +135,7 @@ public class SupportService {
 
     /** StartupLoader 6's id, read under one lock so that calls started together store and carry one id. */
     private static synchronized String device() {
-        return (String) new StartupLoader(6).a();
+        return (String) new StartupLoader(6).invoke();
     }
 
     private static byte[] read(Uri uri) throws IOException {

@@ -4,12 +4,13 @@
 package androidx.activity.compose;
 
 import androidx.activity.result.contract.ActivityResultContract;
+import kotlin.jvm.functions.Function1;
 
 public final class ActivityResultRegistryKt {
     private ActivityResultRegistryKt() {
     }
 
-    public static c.i_2 rememberLauncherForActivityResult(ActivityResultContract contract, h3.c_2 onResult, H.p_2 composer, int changed) {
+    public static c.i_2 rememberLauncherForActivityResult(ActivityResultContract contract, Function1 onResult, H.p_2 composer, int changed) {
         composer.R(-1408504823);
         Object launcher = composer.H();
         if (launcher == H.l_2.a) {

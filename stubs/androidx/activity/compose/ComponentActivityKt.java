@@ -8,18 +8,19 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.platform.ComposeView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComponentActivityKt {
     private ComponentActivityKt() {
     }
 
-    public static void setContent(ComponentActivity activity, Object parent, h3.e_2 content) {
+    public static void setContent(ComponentActivity activity, Object parent, Function2 content) {
         ViewGroup frame = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         ComposeView view = frame != null && frame.getChildAt(0) instanceof ComposeView
                 ? (ComposeView) frame.getChildAt(0) : null;
-        h3.e_2 provided = new h3.e_2() {
+        Function2 provided = new Function2() {
             @Override
-            public Object h(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                 CompositionLocalKt.CompositionLocalProvider(LocalActivityResultRegistryOwner.INSTANCE.provides(activity),
                         content, (H.p_2) composer, 0);
                 return Unit.INSTANCE;
@@ -32,7 +33,7 @@ public final class ComponentActivityKt {
         view.setContent(provided);
     }
 
-    public static void setContent(ComponentActivity activity, h3.e_2 content) {
+    public static void setContent(ComponentActivity activity, Function2 content) {
         setContent(activity, null, content);
     }
 }

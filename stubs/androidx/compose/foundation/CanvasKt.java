@@ -3,12 +3,13 @@ package androidx.compose.foundation;
 
 import androidx.compose.ui.ModifierElement;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
 
 public final class CanvasKt {
     private CanvasKt() {
     }
 
-    public static void Canvas(T.o_2 modifier, h3.c_2 onDraw, H.p_2 composer, int changed) {
+    public static void Canvas(T.o_2 modifier, Function1 onDraw, H.p_2 composer, int changed) {
         LayoutNode node = composer.startNode("Canvas");
         node.modifier = modifier == null ? T.l_2.a : modifier;
         float width = 100, height = 100;
@@ -21,7 +22,7 @@ public final class CanvasKt {
             }
         }
         c0.d_2 scope = new c0.d_2(geometry.Packing.size(width, height));
-        onDraw.i(scope);
+        onDraw.invoke(scope);
         node.value = scope;
         composer.p(true);
     }

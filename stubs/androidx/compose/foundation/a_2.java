@@ -3,6 +3,7 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.ModifierElement;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
@@ -17,7 +18,7 @@ public final class a_2 {
     }
 
     /** Mask bit 0 set: enabled takes its default (true). */
-    public static ui.Modifier e(T.o_2 modifier, boolean enabled, String onClickLabel, h3.a_2 onClick, int mask) {
+    public static ui.Modifier e(T.o_2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return ModifierElement.clickable(modifier, onClick, (mask & 1) != 0 || enabled);
     }
 }

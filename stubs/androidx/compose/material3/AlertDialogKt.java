@@ -1,15 +1,17 @@
 // Stand-in for material3 AlertDialog under its real name: a dialog node holding title, text and the
-// confirm and dismiss buttons (each slot an h3.e_2 (composer, changed) or null).
+// confirm and dismiss buttons (each slot an Function2 (composer, changed) or null).
 package androidx.compose.material3;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class AlertDialogKt {
     private AlertDialogKt() {
     }
 
-    public static void AlertDialog(h3.a_2 onDismissRequest, h3.e_2 confirmButton, T.o_2 modifier, h3.e_2 dismissButton,
-            h3.e_2 title, h3.e_2 text, H.p_2 composer, int changed) {
+    public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, T.o_2 modifier, Function2 dismissButton,
+            Function2 title, Function2 text, H.p_2 composer, int changed) {
         LayoutNode node = composer.startNode("AlertDialog");
         node.onValueChange = null;
         node.value = onDismissRequest;
@@ -21,10 +23,10 @@ public final class AlertDialogKt {
         composer.p(true);
     }
 
-    private static void slot(int key, h3.e_2 content, H.p_2 composer) {
+    private static void slot(int key, Function2 content, H.p_2 composer) {
         composer.R(key);
         if (content != null) {
-            content.h(composer, 0);
+            content.invoke(composer, 0);
         }
         composer.p(false);
     }

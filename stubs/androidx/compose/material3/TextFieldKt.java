@@ -4,12 +4,13 @@
 package androidx.compose.material3;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
 
 public final class TextFieldKt {
     private TextFieldKt() {
     }
 
-    public static void TextField(String value, h3.c_2 onValueChange, T.o_2 modifier, String hint, boolean singleLine,
+    public static void TextField(String value, Function1 onValueChange, T.o_2 modifier, String hint, boolean singleLine,
             H.p_2 composer, int changed) {
         LayoutNode node = composer.startNode("TextField");
         node.text = value;
@@ -20,7 +21,7 @@ public final class TextFieldKt {
         composer.p(true);
     }
 
-    public static void OutlinedTextField(String value, h3.c_2 onValueChange, T.o_2 modifier, String hint, boolean singleLine,
+    public static void OutlinedTextField(String value, Function1 onValueChange, T.o_2 modifier, String hint, boolean singleLine,
             H.p_2 composer, int changed) {
         TextField(value, onValueChange, modifier, hint, singleLine, composer, changed);
     }

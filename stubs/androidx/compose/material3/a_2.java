@@ -5,12 +5,15 @@ package androidx.compose.material3;
 
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static void a(boolean checked, h3.c_2 onCheckedChange, T.o_2 modifier, h3.e_2 thumbContent, boolean enabled,
+    public static void a(boolean checked, Function1 onCheckedChange, T.o_2 modifier, Function2 thumbContent, boolean enabled,
             Object colors, Object interactionSource, H.p_2 composer, int changed) {
         LayoutNode node = composer.startNode("Switch");
         node.value = checked;
@@ -21,18 +24,18 @@ public final class a_2 {
     }
 
     /** The click of a switch or checkbox: hands the new value to the change callback. */
-    public static final class SetValue implements h3.a_2 {
-        public final h3.c_2 onChange;
+    public static final class SetValue implements Function0 {
+        public final Function1 onChange;
         public final Object value;
 
-        public SetValue(h3.c_2 onChange, Object value) {
+        public SetValue(Function1 onChange, Object value) {
             this.onChange = onChange;
             this.value = value;
         }
 
         @Override
-        public Object a() {
-            onChange.i(value);
+        public Object invoke() {
+            onChange.invoke(value);
             return Unit.INSTANCE;
         }
     }

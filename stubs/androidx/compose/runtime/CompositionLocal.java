@@ -2,10 +2,12 @@
 // value the content of CompositionLocalProvider sees; getCurrent reads it in composition.
 package androidx.compose.runtime;
 
-public class CompositionLocal {
-    private final h3.a_2 defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public CompositionLocal(h3.a_2 defaultFactory) {
+public class CompositionLocal {
+    private final Function0 defaultFactory;
+
+    public CompositionLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
@@ -13,7 +15,7 @@ public class CompositionLocal {
         if (defaultFactory == null) {
             throw new IllegalStateException("CompositionLocal not present");
         }
-        return defaultFactory.a();
+        return defaultFactory.invoke();
     }
 
     public Object getCurrent(H.p_2 composer) {

@@ -1,17 +1,20 @@
-// Stand-in for androidx.compose.runtime.EffectsKt: DisposableEffect (effect: h3.c_2 from H.I_2 to
+// Stand-in for androidx.compose.runtime.EffectsKt: DisposableEffect (effect: Function1 from H.I_2 to
 // H.H_2, run after the pass that meets it first, disposed when it leaves or its key changes) and
-// LaunchedEffect (block: h3.e_2 (scope, continuation), posted to the main looper once per key).
+// LaunchedEffect (block: Function2 (scope, continuation), posted to the main looper once per key).
 package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class EffectsKt {
     private EffectsKt() {
     }
 
-    public static void DisposableEffect(Object key1, h3.c_2 effect, H.p_2 composer, int changed) {
+    public static void DisposableEffect(Object key1, Function1 effect, H.p_2 composer, int changed) {
         keyed(composer, -1371986847, key1, () -> new DisposableEffectImpl(effect));
     }
 
-    public static void LaunchedEffect(Object key1, h3.e_2 block, H.p_2 composer, int changed) {
+    public static void LaunchedEffect(Object key1, Function2 block, H.p_2 composer, int changed) {
         keyed(composer, 1179185413, key1, () -> new LaunchedEffectImpl(block));
     }
 
@@ -27,16 +30,16 @@ public final class EffectsKt {
     }
 
     static final class DisposableEffectImpl implements RememberObserver {
-        private final h3.c_2 effect;
+        private final Function1 effect;
         private H.H_2 result;
 
-        DisposableEffectImpl(h3.c_2 effect) {
+        DisposableEffectImpl(Function1 effect) {
             this.effect = effect;
         }
 
         @Override
         public void onRemembered() {
-            result = (H.H_2) effect.i(H.I_2.INSTANCE);
+            result = (H.H_2) effect.invoke(H.I_2.INSTANCE);
         }
 
         @Override
@@ -49,10 +52,10 @@ public final class EffectsKt {
     }
 
     static final class LaunchedEffectImpl implements RememberObserver, r3.v_2, Y2.d_2 {
-        private final h3.e_2 block;
+        private final Function2 block;
         private volatile boolean cancelled;
 
-        LaunchedEffectImpl(h3.e_2 block) {
+        LaunchedEffectImpl(Function2 block) {
             this.block = block;
         }
 
@@ -60,7 +63,7 @@ public final class EffectsKt {
         public void onRemembered() {
             H.p_2.post(() -> {
                 if (!cancelled) {
-                    block.h(this, this);
+                    block.invoke(this, this);
                 }
             });
         }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.ScopeUpdateScope: takes a restart group's restart lambda.
 package androidx.compose.runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ScopeUpdateScope {
-    void updateScope(h3.e_2 block);
+    void updateScope(Function2 block);
 }

@@ -6,11 +6,12 @@ package androidx.compose.ui;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public class ModifierElement implements ui.Modifier {
     public final String name;
     public final Object[] args;
-    public h3.a_2 onClick;
+    public Function0 onClick;
     public boolean enabled = true;
     public String description;
 
@@ -24,7 +25,7 @@ public class ModifierElement implements ui.Modifier {
         return combine(modifier, new ModifierElement(name, args));
     }
 
-    public static ui.Modifier clickable(T.o_2 modifier, h3.a_2 onClick, boolean enabled) {
+    public static ui.Modifier clickable(T.o_2 modifier, Function0 onClick, boolean enabled) {
         ModifierElement e = new ModifierElement("clickable");
         e.onClick = onClick;
         e.enabled = enabled;

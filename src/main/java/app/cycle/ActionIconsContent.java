@@ -1,5 +1,6 @@
 package app.cycle;
 
+import kotlin.jvm.functions.Function2;
 import material.IconButtons;
 import material.Text;
 import runtime.Composer;
@@ -18,7 +19,6 @@ import vector.PathNodes;
 import vector.RelativeLineTo;
 import vector.VectorDefaults;
 import icons.CachedIcons;
-import functions.Function2;
 import numbers.NumberFormat;
 import json.JsonUtils;
 import trash.DeleteIcons;

@@ -3,13 +3,14 @@ package app.cycle;
 import java.util.TimeZone;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import navigation.Controller;
 
 /**
  * kind picks the action. Kinds 0–3, 10–13 and any unlisted value go back. The rest navigate or
  * update stored data first.
  */
-public final class ActionRunner implements h3.a_2 {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final Controller controller;
 
@@ -30,7 +31,7 @@ public final class ActionRunner implements h3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object unit = Unit.INSTANCE;
         Controller controller = this.controller;
         switch (kind) {

@@ -14,6 +14,9 @@ import app.ui.Components;
 import com.raha.banoo.MainActivity;
 import common.AppState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The root of the app's UI: content = the theme around Content, the navigation host (the lock
@@ -149,12 +152,12 @@ public final class AppRoot {
         app.topics.TopicSection.sync();
         if (android.os.Build.VERSION.SDK_INT >= 33
                 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != android.content.pm.PackageManager.PERMISSION_GRANTED) {
-            new PermissionAction(launcher, 0).a();
+            new PermissionAction(launcher, 0).invoke();
         }
     }
 
     /** The lock button: asks for the device credential; a device without one has nothing to confirm. */
-    static final class Unlock implements h3.a_2 {
+    static final class Unlock implements Function0 {
         final c.i_2 launcher;
 
         Unlock(c.i_2 launcher) {
@@ -162,7 +165,7 @@ public final class AppRoot {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             KeyguardManager keyguard = app.core.App.context().getSystemService(KeyguardManager.class);
             Intent intent = keyguard == null ? null
                     : keyguard.createConfirmDeviceCredentialIntent("بانو", "برای باز کردن قفل، هویتت را تأیید کن.");
@@ -177,7 +180,7 @@ public final class AppRoot {
     }
 
     /** The theme's content: the navigation host. */
-    static final class Host implements h3.e_2 {
+    static final class Host implements Function2 {
         final AppState state;
 
         Host(AppState state) {
@@ -185,16 +188,16 @@ public final class AppRoot {
         }
 
         @Override
-        public Object h(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             Content(state, (H.p_2) composer, 1);
             return Unit.INSTANCE;
         }
     }
 
     /** The notification-permission answer needs no action: reminders post when allowed. */
-    public static final class Ignore implements h3.c_2 {
+    public static final class Ignore implements Function1 {
         @Override
-        public Object i(Object result) {
+        public Object invoke(Object result) {
             return Unit.INSTANCE;
         }
     }

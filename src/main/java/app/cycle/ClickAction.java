@@ -1,12 +1,13 @@
 package app.cycle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds call a(0) on the callback before saving. Kind 0 saves StateUpdater(5) and any other
  * kind saves StateUpdater(2); the callback must be an h0.b_2.
  */
-public final class ClickAction implements h3.a_2 {
+public final class ClickAction implements Function0 {
     public final int kind;
     public final h0.a_2 callback;
 
@@ -16,7 +17,7 @@ public final class ClickAction implements h3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             default: {
                 h0.b_2 handler = (h0.b_2) this.callback;

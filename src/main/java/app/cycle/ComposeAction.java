@@ -5,12 +5,13 @@ import app.pregnancy.PregnancyScreens;
 import app.state.Store;
 import app.ui.Components;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance re-invokes one screen composable with the captured store. index picks the screen,
  * and any index outside 0 to 12, negative included, renders the home screen instead of throwing.
  */
-public final class ComposeAction implements h3.e_2 {
+public final class ComposeAction implements Function2 {
     public final int index;
     public final Store store;
     public final int changed;
@@ -22,7 +23,7 @@ public final class ComposeAction implements h3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int i = this.index;
         H.p_2 composer = (H.p_2) composerObject;
         ((Integer) changedObject).intValue();

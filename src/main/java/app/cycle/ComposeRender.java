@@ -6,12 +6,13 @@ import app.ui.Banners;
 import app.ui.Components;
 import app.widgets.Widgets;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes a composable that takes no data, chosen by index. Any index above 10 renders the app
  * logo.
  */
-public final class ComposeRender implements h3.e_2 {
+public final class ComposeRender implements Function2 {
     public final int index;
     public final int changed;
 
@@ -21,7 +22,7 @@ public final class ComposeRender implements h3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int i = this.index;
         H.p_2 composer = (H.p_2) composerObject;
         ((Integer) changedObject).intValue();

@@ -2,19 +2,21 @@ package app.cycle;
 
 import app.calendar.ui.CalendarComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes EditableField with the captured label, value, range and callback. Flags always carry
  * bit 0; for example, changed 0 becomes 1.
  */
-public final class ComposeToggle implements h3.e_2 {
+public final class ComposeToggle implements Function2 {
     public final String label;
     public final int value;
     public final n3.d_2 range;
-    public final h3.c_2 onChange;
+    public final Function1 onChange;
     public final int changed;
 
-    public ComposeToggle(String label, int value, n3.d_2 range, h3.c_2 onChange, int changed) {
+    public ComposeToggle(String label, int value, n3.d_2 range, Function1 onChange, int changed) {
         this.label = label;
         this.value = value;
         this.range = range;
@@ -23,7 +25,7 @@ public final class ComposeToggle implements h3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         H.p_2 composer = (H.p_2) composerObject;
         ((Integer) changedObject).intValue();
         int flags = H.d_2.S(this.changed | 1);

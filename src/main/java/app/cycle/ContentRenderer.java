@@ -1,8 +1,8 @@
 package app.cycle;
 
 import kotlin.Unit;
-import functions.Function2;
 import app.pregnancy.PregnancyScreens;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 

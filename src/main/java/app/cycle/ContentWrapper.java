@@ -2,11 +2,12 @@ package app.cycle;
 
 import common.AppState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls AppRoot.content with the stored state. The changed field is declared below the method.
  */
-public final class ContentWrapper implements h3.e_2 {
+public final class ContentWrapper implements Function2 {
     public final AppState state;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class ContentWrapper implements h3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();

@@ -12,12 +12,12 @@ import components.DatePickerDefaults;
 import composeutil.ComposeHelpers;
 import kotlin.Unit;
 import draw.Clip;
-import fn.Fn0;
-import fn.Fn1;
-import fn.Fn3;
 import formatting.NumberFormat;
 import geometry.Shape;
 import json.JsonUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -77,7 +77,7 @@ import org.json.JSONObject;
  * runtime types depend on the variant, and every cast in invoke relies on the variant matching the
  * constructor that filled them.
  */
-public final class CycleAndSupportPage implements Fn3 {
+public final class CycleAndSupportPage implements Function3 {
     /**
      * Set only by the constructors: 0 for the cycle page, 1 for the support page. invoke treats
      * every value other than 0 as the support page.
@@ -295,7 +295,7 @@ public final class CycleAndSupportPage implements Fn3 {
                                 selectRemembered = new DaySelectAction2(index, tabState);
                                 composer.updateRememberedValue(selectRemembered);
                             }
-                            Fn0 onSelect = (Fn0) selectRemembered;
+                            Function0 onSelect = (Function0) selectRemembered;
                             composer.end(false);
                             Modifier tabModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(tabBackground,
                                     false, null, onSelect, 7), 0.0F, 8, 1);
@@ -355,7 +355,7 @@ public final class CycleAndSupportPage implements Fn3 {
                                     dateRemembered = new IntConsumerAdapter(2, ultrasoundDate);
                                     composer.updateRememberedValue(dateRemembered);
                                 }
-                                Fn1 onDatePicked = (Fn1) dateRemembered;
+                                Function1 onDatePicked = (Function1) dateRemembered;
                                 composer.end(false);
                                 // The ultrasound date picker gets today as its second argument,
                                 // like the last-period picker.
@@ -391,7 +391,7 @@ public final class CycleAndSupportPage implements Fn3 {
                                     weeksRemembered = new IntConsumerAdapter(3, ultrasoundWeeks);
                                     composer.updateRememberedValue(weeksRemembered);
                                 }
-                                Fn1 onWeeksChanged = (Fn1) weeksRemembered;
+                                Function1 onWeeksChanged = (Function1) weeksRemembered;
                                 composer.end(false);
                                 CalendarComposables.numberStepper(weeksLabel, weeks, weekRange, onWeeksChanged, composer, 3072);
                                 MutableIntState ultrasoundDays = (MutableIntState) this.lastState;
@@ -406,7 +406,7 @@ public final class CycleAndSupportPage implements Fn3 {
                                     daysRemembered = new IntConsumerAdapter(4, ultrasoundDays);
                                     composer.updateRememberedValue(daysRemembered);
                                 }
-                                Fn1 onDaysChanged = (Fn1) daysRemembered;
+                                Function1 onDaysChanged = (Function1) daysRemembered;
                                 composer.end(false);
                                 CalendarComposables.numberStepper(daysLabel, days, dayRange, onDaysChanged, composer, 3072);
                                 // Closes the stepper card node.
@@ -431,7 +431,7 @@ public final class CycleAndSupportPage implements Fn3 {
                                     dateRemembered = new IntConsumerAdapter(1, dueDate);
                                     composer.updateRememberedValue(dateRemembered);
                                 }
-                                Fn1 onDatePicked = (Fn1) dateRemembered;
+                                Function1 onDatePicked = (Function1) dateRemembered;
                                 composer.end(false);
                                 CalendarComposables.datePicker(dueDateDay, latestDay, onDatePicked, composer, 384);
                                 composer.end(false);
@@ -452,7 +452,7 @@ public final class CycleAndSupportPage implements Fn3 {
                                 dateRemembered = new IntConsumerAdapter(0, lastPeriodDate);
                                 composer.updateRememberedValue(dateRemembered);
                             }
-                            Fn1 onDatePicked = (Fn1) dateRemembered;
+                            Function1 onDatePicked = (Function1) dateRemembered;
                             composer.end(false);
                             CalendarComposables.datePicker(lastPeriodDay, today, onDatePicked, composer, 384);
                             composer.end(false);
@@ -475,7 +475,7 @@ public final class CycleAndSupportPage implements Fn3 {
                             saveRemembered = new DayStartupTask(selectedTabState, lastPeriodDate, dueDate, ultrasoundDate, ultrasoundWeeks, ultrasoundDays);
                             composer.updateRememberedValue(saveRemembered);
                         }
-                        Fn0 onSave = (Fn0) saveRemembered;
+                        Function0 onSave = (Function0) saveRemembered;
                         composer.end(false);
                         // The save button is always drawn with false as its third argument.
                         Components.primaryButton("\u0630\u062e\u06cc\u0631\u0647", saveIcon, false, null, onSave, composer, 24582, 12);
@@ -654,7 +654,7 @@ public final class CycleAndSupportPage implements Fn3 {
                                     changeRemembered = new StateSetter(messageState, 11);
                                     composer.updateRememberedValue(changeRemembered);
                                 }
-                                Fn1 onValueChange = (Fn1) changeRemembered;
+                                Function1 onValueChange = (Function1) changeRemembered;
                                 composer.end(false);
                                 Components.textField(value, onValueChange,
                                         Locale2.isEnglish() ? "More details\u2026"
@@ -712,7 +712,7 @@ public final class CycleAndSupportPage implements Fn3 {
                                         sendRemembered = new SendAction(service, sendingState, requestId, messageState, requestState);
                                         composer.updateRememberedValue(sendRemembered);
                                     }
-                                    Fn0 onSend = (Fn0) sendRemembered;
+                                    Function0 onSend = (Function0) sendRemembered;
                                     composer.end(false);
                                     Components.primaryButton(sendLabel, null, canSend, sendModifier, onSend, composer, 0, 2);
                                     String closeLabel = Locale2.isEnglish() ? "Close request"
@@ -727,7 +727,7 @@ public final class CycleAndSupportPage implements Fn3 {
                                         closeRemembered = new CloseAction(service, requestId, requestState);
                                         composer.updateRememberedValue(closeRemembered);
                                     }
-                                    Fn0 onClose = (Fn0) closeRemembered;
+                                    Function0 onClose = (Function0) closeRemembered;
                                     composer.end(false);
                                     // The close button is always drawn with false as its third
                                     // argument.

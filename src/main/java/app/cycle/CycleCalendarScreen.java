@@ -8,6 +8,8 @@ import components.Components;
 import controller.CycleController;
 import format.NumberFormat;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import screen.ScreenTracker;
 import theme.AppColors;
@@ -27,7 +29,7 @@ import java.util.TimeZone;
  * leadingBlanks is the number of empty slots before it, and daysInMonth is the number of day
  * cells.
  */
-public final class CycleCalendarScreen implements h3.f_2 {
+public final class CycleCalendarScreen implements Function3 {
     public final H.g0_2 state;
     public final int dayOffset;
     public final AppColors palette;
@@ -46,7 +48,7 @@ public final class CycleCalendarScreen implements h3.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         q.v_2 pageScope = (q.v_2) scopeArg;
         H.p_2 composer = (H.p_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
@@ -98,7 +100,7 @@ public final class CycleCalendarScreen implements h3.f_2 {
                 previousCached = new MonthStepAction(0, monthState);
                 composer.b0(previousCached);
             }
-            h3.a_2 onPrevious = (h3.a_2) previousCached;
+            Function0 onPrevious = (Function0) previousCached;
             composer.p(false);
             AppColors colors;
             E.p0_2.d(onPrevious, null, false, null, null, P.f_2.b(989940128, new ActionIconsContent(colors = palette, 5), composer), composer, 196608, 30);
@@ -120,7 +122,7 @@ public final class CycleCalendarScreen implements h3.f_2 {
                 nextCached = new MonthStepAction(1, monthState);
                 composer.b0(nextCached);
             }
-            h3.a_2 onNext = (h3.a_2) nextCached;
+            Function0 onNext = (Function0) nextCached;
             composer.p(false);
             E.p0_2.d(onNext, null, false, null, null, P.f_2.b(1418345815, new ActionIconsContent(colors, 6), composer), composer, 196608, 30);
             composer.p(true);
@@ -244,7 +246,7 @@ public final class CycleCalendarScreen implements h3.f_2 {
                             clickCached = new DeferredAction2(listener, 4, day);
                             composer.b0(clickCached);
                         }
-                        h3.a_2 onClick = (h3.a_2) clickCached;
+                        Function0 onClick = (Function0) clickCached;
                         composer.p(false);
                         // The cell receives the absolute day index, and the click action carries
                         // the same boxed value.

@@ -12,13 +12,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page bodies of the cycle screens: kind 0 is a single button, kind 1 the daily log form
  * and kind 2 the pregnancy week page.
  */
-public final class CycleContent implements h3.f_2 {
+public final class CycleContent implements Function3 {
     /**
      * Selects the branch of g. Each constructor fixes it: 0 for (day, state, callback, colors), 1
      * for (colors, day, state, callback), 2 for (list state, colors, day, week state). Any value
@@ -54,7 +57,7 @@ public final class CycleContent implements h3.f_2 {
      * receiver must be a q.d0_2 for kind 0 and a q.v_2 otherwise, or the cast fails.
      */
     @Override
-    public final Object g(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         T.l_2 modifier = T.l_2.a;
         Object unit = Unit.INSTANCE;
         Object stateHolder = state;
@@ -95,7 +98,7 @@ public final class CycleContent implements h3.f_2 {
                             remembered = new DaySelectAction(currentDay, callback, dayLogState, 0);
                             composer.b0(remembered);
                         }
-                        h3.a_2 onClick = (h3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         E.p0_2.e(onClick, null, false, null, null, null, null, null,
                                 P.f_2.b(335588436, new TextButtonLabels(palette, 4), composer),
@@ -185,7 +188,7 @@ public final class CycleContent implements h3.f_2 {
                                 remembered = new DeferredAction2(flow, 5, dayLogState);
                                 composer.b0(remembered);
                             }
-                            h3.a_2 onChipClick = (h3.a_2) remembered;
+                            Function0 onChipClick = (Function0) remembered;
                             composer.p(false);
                             T.o_2 chipModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(chipBackground,
                                     false, null, onChipClick, 7), 0.0F, 8, 1);
@@ -253,7 +256,7 @@ public final class CycleContent implements h3.f_2 {
                                     remembered = new CycleTask(currentDay, 2);
                                     composer.b0(remembered);
                                 }
-                                h3.a_2 onMarkStart = (h3.a_2) remembered;
+                                Function0 onMarkStart = (Function0) remembered;
                                 composer.p(false);
                                 Components.TextLinkButton("\u0627\u06cc\u0646 \u0631\u0648\u0632 \u0634\u0631\u0648\u0639\u0650 \u062f\u0648\u0631\u0647 \u0627\u0633\u062a",
                                         null, 0L, onMarkStart, composer, 6, 6);
@@ -272,7 +275,7 @@ public final class CycleContent implements h3.f_2 {
                             symptomSelect = new SelectionUpdater(dayLogState, 1);
                             composer.b0(symptomSelect);
                         }
-                        h3.c_2 onSymptomSelect = (h3.c_2) symptomSelect;
+                        Function1 onSymptomSelect = (Function1) symptomSelect;
                         composer.p(false);
                         composer.R(-356794354);
                         boolean symptomDeselectChanged = composer.f(dayLogState);
@@ -281,7 +284,7 @@ public final class CycleContent implements h3.f_2 {
                             symptomDeselect = new SelectionUpdater(dayLogState, 2);
                             composer.b0(symptomDeselect);
                         }
-                        h3.c_2 onSymptomDeselect = (h3.c_2) symptomDeselect;
+                        Function1 onSymptomDeselect = (Function1) symptomDeselect;
                         composer.p(false);
                         CalendarComposables.ToggleList(symptoms, onSymptomSelect, onSymptomDeselect, composer, 0);
                         Components.SectionTitle("\u062d\u0627\u0644", composer, 6);
@@ -293,7 +296,7 @@ public final class CycleContent implements h3.f_2 {
                             moodSelect = new SelectionUpdater(dayLogState, 3);
                             composer.b0(moodSelect);
                         }
-                        h3.c_2 onMoodSelect = (h3.c_2) moodSelect;
+                        Function1 onMoodSelect = (Function1) moodSelect;
                         composer.p(false);
                         composer.R(-356789331);
                         boolean moodDeselectChanged = composer.f(dayLogState);
@@ -302,7 +305,7 @@ public final class CycleContent implements h3.f_2 {
                             moodDeselect = new SelectionUpdater(dayLogState, 4);
                             composer.b0(moodDeselect);
                         }
-                        h3.c_2 onMoodDeselect = (h3.c_2) moodDeselect;
+                        Function1 onMoodDeselect = (Function1) moodDeselect;
                         composer.p(false);
                         CalendarComposables.ToggleList(moods, onMoodSelect, onMoodDeselect, composer, 0);
                         // Card column with 10 units between children, holding the pill row. The
@@ -361,7 +364,7 @@ public final class CycleContent implements h3.f_2 {
                             pillToggle = new SelectionUpdater(dayLogState, 5);
                             composer.b0(pillToggle);
                         }
-                        h3.c_2 onPillChange = (h3.c_2) pillToggle;
+                        Function1 onPillChange = (Function1) pillToggle;
                         composer.p(false);
                         androidx.compose.material3.a_2.a(pillTaken, onPillChange, null, null, false, null, null, composer, 0);
                         composer.p(true);
@@ -373,7 +376,7 @@ public final class CycleContent implements h3.f_2 {
                             noteUpdate = new SelectionUpdater(dayLogState, 6);
                             composer.b0(noteUpdate);
                         }
-                        h3.c_2 onNoteChange = (h3.c_2) noteUpdate;
+                        Function1 onNoteChange = (Function1) noteUpdate;
                         composer.p(false);
                         Components.TextInput(note, onNoteChange, "\u06cc\u0627\u062f\u062f\u0627\u0634\u062a", 2, 6, null, 0.0F, composer, 28032, 96);
                         composer.p(true);
@@ -390,7 +393,7 @@ public final class CycleContent implements h3.f_2 {
                             saveAction = new DaySelectAction(currentDay, callback, dayLogState, 1);
                             composer.b0(saveAction);
                         }
-                        h3.a_2 onSave = (h3.a_2) saveAction;
+                        Function0 onSave = (Function0) saveAction;
                         composer.p(false);
                         Components.PrimaryButton("\u0630\u062e\u06cc\u0631\u0647", saveIcon, false, null, onSave, composer, 6, 12);
                         // Kind 1 returns here after drawing. The M below is reached only on the
@@ -423,7 +426,7 @@ public final class CycleContent implements h3.f_2 {
                             remembered = new WeekRowContent(palette, currentDay, weekState);
                             composer.b0(remembered);
                         }
-                        h3.c_2 weekDayContent = (h3.c_2) remembered;
+                        Function1 weekDayContent = (Function1) remembered;
                         composer.p(false);
                         // The cast expects the r.v_2 list state stored by the kind 2 constructor.
                         a.a_2.d(null, (r.v_2) stateHolder, null, false, horizontalSpacing, null, null, false, weekDayContent, composer, 24576);

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -59,9 +60,9 @@ public abstract class CycleRepository {
      * the new state while the stored string keeps the old one. The whole state is rewritten under
      * one key on each call, and apply() commits asynchronously.
      */
-    public static void save(h3.c_2 c_2Var) {
+    public static void save(Function1 c_2Var) {
         try {
-            PregnancyState next = (PregnancyState) c_2Var.i(getState());
+            PregnancyState next = (PregnancyState) c_2Var.invoke(getState());
             state.setValue(next);
             SharedPreferences.Editor editor = Prefs.get().edit();
             // Reads back the value just set, so the saved text matches what the transform

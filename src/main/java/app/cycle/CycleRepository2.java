@@ -15,6 +15,7 @@ import java.util.TimeZone;
 
 import app.core.App;
 import app.util.JsonUtils;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -179,11 +180,11 @@ public final class CycleRepository2 {
         updateData(new DayRenderer(day, 0));
     }
 
-    public static void updateData(h3.c_2 f) { // mutate
+    public static void updateData(Function1 f) { // mutate
         try {
             // The new state is published before serialising, so every getData() below, including
             // the reminder predictions, sees the updated data.
-            CycleData n = (CycleData) f.i(getData());
+            CycleData n = (CycleData) f.invoke(getData());
             dataState.setValue(n);
             SharedPreferences.Editor ed = App.prefs().edit();
 

@@ -4,12 +4,13 @@ import app.core.App;
 import app.core.Messages;
 import app.core.ThemeState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the action in a(). Kinds 0 and 1 return progress fractions, 2 records a start, 3
  * and 4 update data, and any other kind sets the appearance.
  */
-public final class CycleTask implements h3.a_2 {
+public final class CycleTask implements Function0 {
     public final int value;
     public final int kind;
 
@@ -46,7 +47,7 @@ public final class CycleTask implements h3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Object unit = Unit.INSTANCE;
         int value = this.value;
         switch (this.kind) {

@@ -5,13 +5,15 @@ import java.util.List;
 import common.AppColors;
 import common.AppText;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one week cell for the week at index in weeks, with its fill, border and text set by the
  * selected and current week.
  */
-public final class DayItemContent extends i3.i_2 implements h3.g_2 {
+public final class DayItemContent extends i3.i_2 implements Function4 {
     public final List weeks;
     public final AppColors colors;
     public final int currentWeek;
@@ -26,7 +28,7 @@ public final class DayItemContent extends i3.i_2 implements h3.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         r.c_2 itemScope = (r.c_2) obj;
         int index = ((Number) obj2).intValue();
         H.p_2 composer = (H.p_2) obj3;
@@ -72,7 +74,7 @@ public final class DayItemContent extends i3.i_2 implements h3.g_2 {
                 remembered = new DaySelectAction2(week, state);
                 composer.b0(remembered);
             }
-            h3.a_2 onClick = (h3.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             T.o_2 clickable = androidx.compose.foundation.a_2.e(bordered, false, null, onClick, 7);
             T.e_2 alignment = T.b_2.p;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and 3 set a semantics text, and 2 and 4 draw on a canvas. The input must match the cast for its
  * kind.
  */
-public final class DayRenderer implements h3.c_2 {
+public final class DayRenderer implements Function1 {
  public final int kind;
   public final int value;
 

@@ -3,12 +3,13 @@ package app.cycle;
 import H.R0_2;
 import controller.CycleController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action that saves the current log for one day and then finishes the controller.
  */
-public final class DaySelectAction implements h3.a_2 {
+public final class DaySelectAction implements Function0 {
     public final CycleController controller;
     public final H.c0_2 stateHolder;
     public final int day;
@@ -39,7 +40,7 @@ public final class DaySelectAction implements h3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object unit = Unit.INSTANCE;
         CycleController controller = this.controller;
         int day = this.day;

@@ -1,12 +1,13 @@
 package app.cycle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that writes its week into selectedWeek. DayItemContent remembers one per week; the
  * hospital bag's category chips use it for the category, the pregnancy dating page for the tab.
  */
-public final class DaySelectAction2 implements fn.Fn0 {
+public final class DaySelectAction2 implements Function0 {
     public final int week;
     public final H.g0_2 selectedWeek;
 
@@ -16,7 +17,7 @@ public final class DaySelectAction2 implements fn.Fn0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.selectedWeek.i(this.week);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.cycle;
 import app.ui.Messages;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class DayStartupTask implements Function0 {
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 stores or removes one day's log, and kind 1 appends a SymptomFilter to the content items.
  * The constructor used fixes the kind.
  */
-public final class DayUpdater implements h3.c_2 {
+public final class DayUpdater implements Function1 {
     public final int dayOffset;
     public final Object entry;
     public final int kind;

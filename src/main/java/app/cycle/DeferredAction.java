@@ -3,12 +3,13 @@ package app.cycle;
 import app.calendar.ui.CalendarComposables;
 import app.store.Store;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls CalendarComposables.saveSettings with the captured states. Kind 0 and kind 1 do identical
  * work.
  */
-public final class DeferredAction implements h3.a_2 {
+public final class DeferredAction implements Function0 {
     public final int kind;
     public final c.i_2 source;
     public final Store store;
@@ -40,7 +41,7 @@ public final class DeferredAction implements h3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

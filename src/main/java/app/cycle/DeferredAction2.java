@@ -8,6 +8,8 @@ import app.state.Store;
 import app.util.JsonUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -15,7 +17,7 @@ import org.json.JSONObject;
  * A deferred action with no arguments. index fixes what first and second must hold, and indices
  * above 7 fall to the default branch.
  */
-public final class DeferredAction2 implements h3.a_2 {
+public final class DeferredAction2 implements Function0 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -27,7 +29,7 @@ public final class DeferredAction2 implements h3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
@@ -58,7 +60,7 @@ public final class DeferredAction2 implements h3.a_2 {
             }
             case 3: {
                 Object value = ((U2.i_2) second).d;
-                ((h3.c_2) first).i(value);
+                ((Function1) first).invoke(value);
                 return unit;
             }
             case 4: {
@@ -96,7 +98,7 @@ public final class DeferredAction2 implements h3.a_2 {
                 return unit;
             default: {
                 String id = JsonUtils.getString((JSONObject) second, "id");
-                ((h3.c_2) first).i(id);
+                ((Function1) first).invoke(id);
                 return unit;
             }
         }

@@ -1,7 +1,7 @@
 package app.cycle;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind forwards the integer to consumer.i in the same way, so kind only tells instances

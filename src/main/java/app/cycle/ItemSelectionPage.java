@@ -3,6 +3,9 @@ package app.cycle;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * three category sections and the reset button. Every value it shows is read from the captured
  * fields.
  */
-public final class ItemSelectionPage implements h3.f_2 {
+public final class ItemSelectionPage implements Function3 {
     public final S2.AppColors typography;
     public final int count;
     public final List items;
@@ -28,7 +31,7 @@ public final class ItemSelectionPage implements h3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.v_2 Page = (q.v_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -88,13 +91,13 @@ public final class ItemSelectionPage implements h3.f_2 {
             boolean progressChanged = composer.h(list) | composer.d(readyCount);
             Object progressLambda = composer.H();
             if (progressChanged || progressLambda == H.l_2.a) {
-                progressLambda = (h3.a_2) new ProgressCalculator(readyCount, 2, list);
+                progressLambda = (Function0) new ProgressCalculator(readyCount, 2, list);
                 composer.b0(progressLambda);
             }
             // Every R(key) group must be closed by p(false) before the next sibling. An unmatched
             // group shifts all later slots.
             composer.p(false);
-            E.n0_2.b((h3.a_2) progressLambda, androidx.compose.foundation.layout.c_2.b(companion, 1.0f), this.typography.b, this.typography.e, 0, 0.0f, null, composer, 48, 112);
+            E.n0_2.b((Function0) progressLambda, androidx.compose.foundation.layout.c_2.b(companion, 1.0f), this.typography.b, this.typography.e, 0, 0.0f, null, composer, 48, 112);
             E.D0_2.b("\u0628\u0647\u062a\u0631 \u0627\u0633\u062a \u0633\u0627\u06a9 \u0627\u0632 \u0647\u0641\u062a\u0647\u0654 \u06f3\u06f4\u2013\u06f3\u06f6 \u0622\u0645\u0627\u062f\u0647 \u06a9\u0646\u0627\u0631\u0650 \u062f\u0631 \u0628\u0627\u0634\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S2.TextStyles.c(11.5f, 2, this.typography.h, false), composer, 6, 0, 65534);
             // This closes the header column node so the add-item column becomes its sibling, not
             // its child.
@@ -152,11 +155,11 @@ public final class ItemSelectionPage implements h3.f_2 {
                 boolean indexChanged = composer.d(index);
                 Object clickHandler = composer.H();
                 if (indexChanged || clickHandler == H.l_2.a) {
-                    clickHandler = (h3.a_2) new DaySelectAction2(index, this.selection);
+                    clickHandler = (Function0) new DaySelectAction2(index, this.selection);
                     composer.b0(clickHandler);
                 }
                 composer.p(false);
-                I3.Components.b((String) label, selected, null, (h3.a_2) clickHandler, composer, 0);
+                I3.Components.b((String) label, selected, null, (Function0) clickHandler, composer, 0);
                 index = nextIndex;
             }
             // This closes the chip-loop group, then the chip row node.
@@ -190,21 +193,21 @@ public final class ItemSelectionPage implements h3.f_2 {
             // This handler has no keys, so it is created once per slot and keeps the textState
             // captured on first composition.
             if (onTextChange == H.l_2.a) {
-                onTextChange = (h3.c_2) new SelectionUpdater(textState, 0);
+                onTextChange = (Function1) new SelectionUpdater(textState, 0);
                 composer.b0(onTextChange);
             }
             composer.p(false);
-            I3.Components.h(textValue, (h3.c_2) onTextChange, "\u0645\u062b\u0644\u0627\u064b \u0628\u0627\u0644\u0634\u0650 \u0634\u06cc\u0631\u062f\u0647\u06cc", 0, 0, rowScope.a(companion, true), 0.0f, composer, 432, 88);
+            I3.Components.h(textValue, (Function1) onTextChange, "\u0645\u062b\u0644\u0627\u064b \u0628\u0627\u0644\u0634\u0650 \u0634\u06cc\u0631\u062f\u0647\u06cc", 0, 0, rowScope.a(companion, true), 0.0f, composer, 432, 88);
             composer.R(-1609971452);
             Object addAction = composer.H();
             if (addAction == H.l_2.a) {
                 // The add action is also created once and captures both the text state and the
                 // selection.
-                addAction = (h3.a_2) new DeferredAction2(textState, 2, this.selection);
+                addAction = (Function0) new DeferredAction2(textState, 2, this.selection);
                 composer.b0(addAction);
             }
             composer.p(false);
-            E.p0_2.d((h3.a_2) addAction, null, false, null, null, P.f_2.b(1895473260, new ActionIconsContent(this.typography, 0), composer), composer, 196614, 30);
+            E.p0_2.d((Function0) addAction, null, false, null, null, P.f_2.b(1895473260, new ActionIconsContent(this.typography, 0), composer), composer, 196614, 30);
             // This closes the input row node and then the add-item column node.
             composer.p(true);
             composer.p(true);
@@ -254,11 +257,11 @@ public final class ItemSelectionPage implements h3.f_2 {
                     boolean itemChanged = composer.f(bagItem);
                     Object rowAction = composer.H();
                     if (itemChanged || rowAction == H.l_2.a) {
-                        rowAction = (h3.a_2) new ItemActionHandler(bagItem, 0);
+                        rowAction = (Function0) new ItemActionHandler(bagItem, 0);
                         composer.b0(rowAction);
                     }
                     composer.p(false);
-                    T.o_2 modifier5 = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.e(modifier4, false, null, (h3.a_2) rowAction, 7), smallSpacing, 2);
+                    T.o_2 modifier5 = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.e(modifier4, false, null, (Function0) rowAction, 7), smallSpacing, 2);
                     q.c0_2 itemRowPolicy = q.b0_2.b(q.j_2.a, verticalAlignment, composer, 48);
                     int itemRowKey = composer.P_3;
                     H.n0_2 itemRowLocals = composer.m();
@@ -352,11 +355,11 @@ public final class ItemSelectionPage implements h3.f_2 {
                     boolean buttonChanged = composer.f(bagItem);
                     Object buttonAction = composer.H();
                     if (buttonChanged || buttonAction == H.l_2.a) {
-                        buttonAction = (h3.a_2) new ItemActionHandler(bagItem, 1);
+                        buttonAction = (Function0) new ItemActionHandler(bagItem, 1);
                         composer.b0(buttonAction);
                     }
                     composer.p(false);
-                    E.p0_2.d((h3.a_2) buttonAction, androidx.compose.foundation.layout.c_2.g(companion, 36), false, null, null, P.f_2.b(256694292, new ActionIconsContent(this.typography, 1), composer), composer, 196656, 28);
+                    E.p0_2.d((Function0) buttonAction, androidx.compose.foundation.layout.c_2.g(companion, 36), false, null, null, P.f_2.b(256694292, new ActionIconsContent(this.typography, 1), composer), composer, 196656, 28);
                     composer.p(true);
                 }
                 // This closes the per-category filter group and then the section column node.
@@ -405,11 +408,11 @@ public final class ItemSelectionPage implements h3.f_2 {
             composer.R(-1451085299);
             Object resetAction = composer.H();
             if (resetAction == H.l_2.a) {
-                resetAction = (h3.a_2) new StateResetter(this.extra, 2);
+                resetAction = (Function0) new StateResetter(this.extra, 2);
                 composer.b0(resetAction);
             }
             composer.p(false);
-            I3.Components.j("\u0628\u0627\u0632\u06af\u0631\u062f\u0627\u0646\u062f\u0646\u0650 \u0641\u0647\u0631\u0633\u062a\u0650 \u067e\u06cc\u0634\u200c\u0641\u0631\u0636", restoreIcon, this.typography.i, (h3.a_2) resetAction, composer, 3078, 0);
+            I3.Components.j("\u0628\u0627\u0632\u06af\u0631\u062f\u0627\u0646\u062f\u0646\u0650 \u0641\u0647\u0631\u0633\u062a\u0650 \u067e\u06cc\u0634\u200c\u0641\u0631\u0636", restoreIcon, this.typography.i, (Function0) resetAction, composer, 3078, 0);
         }
         // The unit value is returned whether the body ran or was skipped.
         return Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.cycle;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function2;
 import app.pregnancy.PregnancyScreens;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import ui.Modifier;

@@ -1,9 +1,10 @@
 package app.cycle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The calendar's month arrows: mode 0 steps the month state back one month, mode 1 forward one. */
-public final class MonthStepAction implements h3.a_2 {
+public final class MonthStepAction implements Function0 {
     public final int mode;
     public final H.g0_2 month;
 
@@ -13,7 +14,7 @@ public final class MonthStepAction implements h3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         month.i(month.h() + (mode == 0 ? -1 : 1));
         return Unit.INSTANCE;
     }

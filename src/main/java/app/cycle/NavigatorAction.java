@@ -1,7 +1,9 @@
 package app.cycle;
 
+import kotlin.jvm.functions.Function0;
+
 /** ActionRunner under the name the home prompt uses (kind 16: to setup). */
-public final class NavigatorAction implements h3.a_2 {
+public final class NavigatorAction implements Function0 {
     public final ActionRunner runner;
 
     public NavigatorAction(navigation.Controller controller, int kind, boolean direct) {
@@ -9,7 +11,7 @@ public final class NavigatorAction implements h3.a_2 {
     }
 
     @Override
-    public Object a() {
-        return runner.a();
+    public Object invoke() {
+        return runner.invoke();
     }
 }

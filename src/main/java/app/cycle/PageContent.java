@@ -10,13 +10,16 @@ import app.widgets.DatePickerDefaults;
 
 import java.util.TimeZone;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor picks the layout. Kind 0 renders a single button and kind 1 renders the full
  * form. The two constructors differ only in parameter order.
  */
-public final class PageContent implements h3.f_2 {
+public final class PageContent implements Function3 {
     public final int kind;
     public final AppColors state;
     public final c.i_2 settings;
@@ -48,7 +51,7 @@ public final class PageContent implements h3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object unit = Unit.INSTANCE;
         Store store = this.store;
         c.i_2 source = this.settings;
@@ -77,7 +80,7 @@ public final class PageContent implements h3.f_2 {
                     remembered = new DeferredAction(this.settings, this.store, this.startState, this.rulesState, this.countState, 0);
                     composer.b0(remembered);
                 }
-                h3.a_2 onClick = (h3.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 E.p0_2.e(onClick, null, false, null, null, null, null, null, P.f_2.b(551924330, new TextButtonLabels(colors, 5), composer), composer, 805306368, 510);
                 return unit;
@@ -109,7 +112,7 @@ public final class PageContent implements h3.f_2 {
                     changed2 = new IntConsumerAdapter(5, state);
                     composer2.b0(changed2);
                 }
-                h3.c_2 onDayChange = (h3.c_2) changed2;
+                Function1 onDayChange = (Function1) changed2;
                 composer2.p(false);
                 CalendarComposables.DateSpinner(h, floorDiv, onDayChange, composer2, 384);
                 Components.SectionTitle("\u0645\u0639\u0645\u0648\u0644\u0627\u064b", composer2, 6);
@@ -145,7 +148,7 @@ public final class PageContent implements h3.f_2 {
                     changed3 = new IntConsumerAdapter(6, rules);
                     composer2.b0(changed3);
                 }
-                h3.c_2 onCycleChange = (h3.c_2) changed3;
+                Function1 onCycleChange = (Function1) changed3;
                 composer2.p(false);
                 CalendarComposables.EditableField(str, h2, cycleRange, onCycleChange, composer2, 3072);
                 H.g0_2 count = this.countState;
@@ -159,7 +162,7 @@ public final class PageContent implements h3.f_2 {
                     changed4 = new IntConsumerAdapter(7, count);
                     composer2.b0(changed4);
                 }
-                h3.c_2 onPeriodChange = (h3.c_2) changed4;
+                Function1 onPeriodChange = (Function1) changed4;
                 composer2.p(false);
                 CalendarComposables.EditableField(str2, countValue, periodRange, onPeriodChange, composer2, 3072);
                 composer2.p(true);
@@ -173,7 +176,7 @@ public final class PageContent implements h3.f_2 {
                     getState2 = new DeferredAction(this.settings, this.store, this.startState, this.rulesState, this.countState, 1);
                     composer2.b0(getState2);
                 }
-                h3.a_2 onSave = (h3.a_2) getState2;
+                Function0 onSave = (Function0) getState2;
                 composer2.p(false);
                 Components.PrimaryButton("\u0630\u062e\u06cc\u0631\u0647", icon, false, null, onSave, composer2, 6, 12);
                 composer2.R(159876805);
@@ -187,7 +190,7 @@ public final class PageContent implements h3.f_2 {
                     composer2.b0(onLater);
                 }
                 composer2.p(false);
-                Components.SecondaryButton("\u0628\u0639\u062f\u0627\u064b", null, false, null, (h3.a_2) onLater, composer2, 6, 14);
+                Components.SecondaryButton("\u0628\u0639\u062f\u0627\u064b", null, false, null, (Function0) onLater, composer2, 6, 14);
                 return unit;
         }
     }

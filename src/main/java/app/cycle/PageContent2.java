@@ -6,13 +6,15 @@ import app.theme.AppColors;
 import app.theme.AppTextStyles;
 import app.ui.Components;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two renderers share this type: kind 0 keeps an H.c0_2 in arg and kind 1 keeps a navigator. Only
  * the constructors set kind, so the casts in g always match what arg holds.
  */
-public final class PageContent2 implements h3.f_2 {
+public final class PageContent2 implements Function3 {
     public final int kind;
     public final Object arg;
     public final AppColors state;
@@ -24,7 +26,7 @@ public final class PageContent2 implements h3.f_2 {
     }
 
     @Override
-    public final Object g(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         Object unit = Unit.INSTANCE;
         H.W_2 empty = H.l_2.a;
         Object arg = this.arg;
@@ -47,7 +49,7 @@ public final class PageContent2 implements h3.f_2 {
                         remembered = new StateSetter((H.c0_2) arg, 5);
                         composer.b0(remembered);
                     }
-                    h3.a_2 onClick = (h3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     // The button is enabled only while the repository's item list is non-empty.
                     // The repository state is read again each time this runs.
@@ -167,7 +169,7 @@ public final class PageContent2 implements h3.f_2 {
                             remembered = new NavigatorAction(navigator, 16, false);
                             composer.b0(remembered);
                         }
-                        h3.a_2 onStart = (h3.a_2) remembered;
+                        Function0 onStart = (Function0) remembered;
                         composer.p(false);
                         Components.ActionButton("\u0634\u0631\u0648\u0639", editIcon, false, null, onStart, composer, 6, 12);
                         // p(true) pairs with the node opened above, and p(false) pairs with

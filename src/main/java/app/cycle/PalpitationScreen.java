@@ -7,13 +7,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a tracking page: the contraction timer when {@code variant} is 0,
  * otherwise the kick counter.
  */
-public final class PalpitationScreen implements h3.f_2 {
+public final class PalpitationScreen implements Function3 {
     public final int variant;
     public final AppColors palette;
     /**
@@ -145,7 +148,7 @@ public final class PalpitationScreen implements h3.f_2 {
                 rememberedClick = new ClickAction(action, 0);
                 composer.b0(rememberedClick);
             }
-            h3.a_2 onClick = (h3.a_2) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             composer.p(false);
             T.o_2 clickable = androidx.compose.foundation.a_2.e(buttonModifier, false, null, onClick, 7);
             p0.G_2 boxPolicy = q.o_2.e(T.b_2.h, false);
@@ -523,7 +526,7 @@ public final class PalpitationScreen implements h3.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         // Only variant 0 selects the contraction timer. Every other value, negative ones included,
         // renders the kick counter.
         switch (variant) {
@@ -597,7 +600,7 @@ public final class PalpitationScreen implements h3.f_2 {
                             rememberedClick = new ClickAction(action, 1);
                             composer.b0(rememberedClick);
                         }
-                        h3.a_2 onClick = (h3.a_2) rememberedClick;
+                        Function0 onClick = (Function0) rememberedClick;
                         composer.p(false);
                         T.o_2 clickable = androidx.compose.foundation.a_2.e(counterModifier, false, null, onClick, 7);
                         composer.R(1157529926);
@@ -608,7 +611,7 @@ public final class PalpitationScreen implements h3.f_2 {
                             rememberedSemantics = new StateUpdater(7);
                             composer.b0(rememberedSemantics);
                         }
-                        h3.c_2 semantics = (h3.c_2) rememberedSemantics;
+                        Function1 semantics = (Function1) rememberedSemantics;
                         composer.p(false);
                         T.o_2 withSemantics = y0.k_2.a(clickable, false, semantics);
                         p0.G_2 boxPolicy = q.o_2.e(T.b_2.h, false);
@@ -675,7 +678,7 @@ public final class PalpitationScreen implements h3.f_2 {
                                 rememberedKick = new ShareAction(0, kickSession);
                                 composer.b0(rememberedKick);
                             }
-                            h3.a_2 onKick = (h3.a_2) rememberedKick;
+                            Function0 onKick = (Function0) rememberedKick;
                             composer.p(false);
                             E.n0_2.b(onKick,
                                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b(modifier,
@@ -691,7 +694,7 @@ public final class PalpitationScreen implements h3.f_2 {
                             rememberedStop = new StartupLoader(2);
                             composer.b0(rememberedStop);
                         }
-                        h3.a_2 onStop = (h3.a_2) rememberedStop;
+                        Function0 onStop = (Function0) rememberedStop;
                         composer.p(false);
                         I3.d_2.n("\u067e\u0627\u06cc\u0627\u0646\u0650 \u0634\u0645\u0627\u0631\u0634", stopIcon, false,
                                 null, onStop, composer, 24582, 12);
@@ -712,7 +715,7 @@ public final class PalpitationScreen implements h3.f_2 {
                             rememberedStart = new StartupLoader(3);
                             composer.b0(rememberedStart);
                         }
-                        h3.a_2 onStart = (h3.a_2) rememberedStart;
+                        Function0 onStart = (Function0) rememberedStart;
                         composer.p(false);
                         I3.d_2.n("\u0634\u0631\u0648\u0639\u0650 \u0634\u0645\u0627\u0631\u0634", startIcon, false, null,
                                 onStart, composer, 24582, 12);

@@ -3,9 +3,10 @@ package app.cycle;
 import android.os.Build;
 import app.ui.UserMessages;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 0 asks for the notification permission, any other kind launches a media request. */
-public final class PermissionAction implements h3.a_2 {
+public final class PermissionAction implements Function0 {
     public final int kind;
     public final c.i_2 launcher;
 
@@ -18,7 +19,7 @@ public final class PermissionAction implements h3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. On older releases

@@ -1,8 +1,8 @@
 package app.cycle;
 
 import kotlin.Unit;
-import functions.Function0;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import navigation.Navigator;
 
 /**

@@ -2,12 +2,14 @@ package app.cycle;
 
 import app.theme.AppColors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each kind passes one remembered click handler and one TextButtonLabels content to E.p0_2.e. Any
  * kind other than 0, 1 or 2 falls to the default case.
  */
-public final class ScreenRenderer implements h3.e_2 {
+public final class ScreenRenderer implements Function2 {
     public final int kind;
     public final H.c0_2 host;
     public final AppColors state;
@@ -19,11 +21,11 @@ public final class ScreenRenderer implements h3.e_2 {
     }
 
     @Override
-    public final Object h(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         H.p_2 composer;
         int n2;
         Object remembered;
-        h3.a_2 onClick;
+        Function0 onClick;
         // Codes used per kind: kind 0 uses setter 3 and labels 0, kind 1 uses setter 4 and labels
         // 1, and kind 2 uses setter 6 and labels 2. Any other kind uses setter 7 and labels 3.
         switch (this.kind) {
@@ -45,7 +47,7 @@ public final class ScreenRenderer implements h3.e_2 {
                     remembered = new StateSetter(this.host, 3);
                     composer.b0(remembered);
                 }
-                onClick = (h3.a_2) remembered;
+                onClick = (Function0) remembered;
                 composer.p(false);
                 E.p0_2.e(onClick, null, false, null, null, null, null, null, P.f_2.b(-1742811925, new TextButtonLabels(this.state, 0), composer), composer, 805306374, 510);
                 break;
@@ -63,7 +65,7 @@ public final class ScreenRenderer implements h3.e_2 {
                     remembered = new StateSetter(this.host, 6);
                     composer.b0(remembered);
                 }
-                onClick = (h3.a_2) remembered;
+                onClick = (Function0) remembered;
                 composer.p(false);
                 E.p0_2.e(onClick, null, false, null, null, null, null, null, P.f_2.b(-1467193370, new TextButtonLabels(this.state, 2), composer), composer, 805306374, 510);
                 break;
@@ -81,7 +83,7 @@ public final class ScreenRenderer implements h3.e_2 {
                     remembered = new StateSetter(this.host, 4);
                     composer.b0(remembered);
                 }
-                onClick = (h3.a_2) remembered;
+                onClick = (Function0) remembered;
                 composer.p(false);
                 E.p0_2.e(onClick, null, false, null, null, null, null, null, P.f_2.b(-391426707, new TextButtonLabels(this.state, 1), composer), composer, 805306374, 510);
                 break;
@@ -99,7 +101,7 @@ public final class ScreenRenderer implements h3.e_2 {
                     remembered = new StateSetter(this.host, 7);
                     composer.b0(remembered);
                 }
-                onClick = (h3.a_2) remembered;
+                onClick = (Function0) remembered;
                 composer.p(false);
                 E.p0_2.e(onClick, null, false, null, null, null, null, null, P.f_2.b(-77899356, new TextButtonLabels(this.state, 3), composer), composer, 805306374, 510);
             }

@@ -1,12 +1,13 @@
 package app.cycle;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes enabled into one CycleData argument chosen by kind. The other arguments stay at the
  * placeholders shown, and each kind passes its own final argument.
  */
-public final class SettingsTransform implements h3.c_2 {
+public final class SettingsTransform implements Function1 {
     public final boolean enabled;
     public final int kind;
 
@@ -15,8 +16,8 @@ public final class SettingsTransform implements h3.c_2 {
         this.kind = i;
     }
 
-    @Override // h3.c_2
-    public final Object i(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         Object copy$default;
         switch (this.kind) {
             case 0:

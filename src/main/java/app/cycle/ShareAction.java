@@ -3,9 +3,10 @@ package app.cycle;
 import android.content.Context;
 import android.content.Intent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShareAction implements h3.a_2 {
+public final class ShareAction implements Function0 {
     public final int kind;
     public final Object source;
 
@@ -15,7 +16,7 @@ public final class ShareAction implements h3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             default: {
                 Context context = (Context)this.source;

@@ -9,6 +9,7 @@ import java.util.TimeZone;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -21,7 +22,7 @@ import pregnancy.PregnancyJson;
  * Task selected by kind. Kinds 0 and 5 return H.d_2.H(0), kind 6 returns the device id string, and
  * other listed kinds return Unit. An unlisted kind throws IllegalStateException.
  */
-public final class StartupLoader implements h3.a_2 {
+public final class StartupLoader implements Function0 {
     public final int kind;
 
     public StartupLoader(int i) {
@@ -29,7 +30,7 @@ public final class StartupLoader implements h3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         CycleData data;
         Object parsed;
         Object unit = Unit.INSTANCE;

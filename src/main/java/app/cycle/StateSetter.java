@@ -1,10 +1,13 @@
 package app.cycle;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The state setters under the name some screens use: called with no argument it is StateResetter(state, code)
  * (the dialog buttons), called with one it is SelectionUpdater(state, code) (a text field's change).
  */
-public final class StateSetter implements h3.a_2, fn.Fn1 {
+public final class StateSetter implements Function0, Function1 {
     public final runtime.MutableState state;
     public final int code;
 
@@ -14,12 +17,12 @@ public final class StateSetter implements h3.a_2, fn.Fn1 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new StateResetter(state, code).invoke();
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         return new SelectionUpdater(state, code).invoke(value);
     }
 }

@@ -3,13 +3,14 @@ package app.cycle;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies one edit, chosen by kind, to its argument and returns the result. For kinds 0 to 2,
  * value is read as a String id. For any other kind, value is read as the lifecycle owner.
  */
-public final class StateTransform implements h3.c_2 {
+public final class StateTransform implements Function1 {
     public final int kind;
     public final Object value;
 
@@ -18,8 +19,8 @@ public final class StateTransform implements h3.c_2 {
         this.value = obj;
     }
 
-    @Override // h3.c_2
-    public final Object i(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         Object copy$default;
         switch (this.kind) {
             case 0:

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * type, so a mismatched argument fails with ClassCastException. Indices above 19 fall to the
  * default branch.
  */
-public final class StateUpdater implements h3.c_2 {
+public final class StateUpdater implements Function1 {
     public final int index;
 
     public StateUpdater(int index) {
@@ -23,7 +24,7 @@ public final class StateUpdater implements h3.c_2 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.index) {
             case 0: {
                 e.a_2 r = (e.a_2) arg;

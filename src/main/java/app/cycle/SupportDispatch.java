@@ -4,9 +4,10 @@ import app.main.HostActivity;
 import app.state.Store;
 import com.raha.banoo.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SupportDispatch extends a3.i_2 implements h3.e_2 {
+public final class SupportDispatch extends a3.i_2 implements Function2 {
     public final HostActivity activity;
     public final Store store;
 
@@ -22,7 +23,7 @@ public final class SupportDispatch extends a3.i_2 implements h3.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((SupportDispatch) j((Y2.d_2) completion, (r3.v_2) scope)).l(Unit.INSTANCE);
     }
 

@@ -2,8 +2,9 @@ package app.cycle;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SyncConfigJob extends a3.i_2 implements h3.e_2 {
+public final class SyncConfigJob extends a3.i_2 implements Function2 {
     public final Context context;
     public final c.i_2 launcher;
 
@@ -19,7 +20,7 @@ public final class SyncConfigJob extends a3.i_2 implements h3.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((SyncConfigJob) j((Y2.d_2) completion, (r3.v_2) scope)).l(Unit.INSTANCE);
     }
 

@@ -2,7 +2,7 @@ package app.cycle;
 
 import app.calendar.ui.CalendarComposables;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import navigation.Navigator;
 import app.pregnancy.PregnancyScreens;
 import runtime.Composer;

@@ -1,13 +1,14 @@
 package app.cycle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This holds the label content for text buttons. variant picks the label and style, and any value
  * outside 0..4 falls to default, which draws the same label and style as 4.
  */
-public final class TextButtonLabels implements h3.f_2 {
+public final class TextButtonLabels implements Function3 {
     public final int variant;
     public final S2.AppColors typography;
 
@@ -21,7 +22,7 @@ public final class TextButtonLabels implements h3.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         // Variants 1 and 3 draw identical labels with style c and colour g. Variants 0 and 2 use
         // style b with colour i, and 4 and default use style b with colour b.
         switch (variant) {

@@ -2,8 +2,9 @@ package app.cycle;
 
 import app.state.Store;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ThemeRefresh extends a3.i_2 implements h3.e_2 {
+public final class ThemeRefresh extends a3.i_2 implements Function2 {
     public final Store store;
 
     public ThemeRefresh(Store store, Y2.d_2 completion) {
@@ -17,7 +18,7 @@ public final class ThemeRefresh extends a3.i_2 implements h3.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ThemeRefresh) j((Y2.d_2) completion, (r3.v_2) scope)).l(Unit.INSTANCE);
     }
 

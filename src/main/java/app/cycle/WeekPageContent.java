@@ -7,6 +7,8 @@ import app.pregnancy.PregnancyScreens;
 import common.AppColors;
 import common.AppText;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.Widgets;
 
@@ -14,7 +16,7 @@ import widgets.Widgets;
  * Page body showing a done-count summary, a progress bar, a fixed note, then the schedule split
  * into three sections by week, with each item drawn against currentWeek.
  */
-public final class WeekPageContent implements h3.f_2 {
+public final class WeekPageContent implements Function3 {
     public final int doneCount;
     public final AppColors colors;
     public final int currentWeek;
@@ -26,7 +28,7 @@ public final class WeekPageContent implements h3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.v_2 columnScope = (q.v_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -72,7 +74,7 @@ public final class WeekPageContent implements h3.f_2 {
                 rememberedProgress = new CycleTask(i2, 0, false);
                 composer.b0(rememberedProgress);
             }
-            h3.a_2 progress = (h3.a_2) rememberedProgress;
+            Function0 progress = (Function0) rememberedProgress;
             composer.p(false);
             E.n0_2.b(progress, androidx.compose.foundation.layout.c_2.b(lVar, 1.0f), appColors.accent, appColors.track, 0, 0.0f, null, composer, 48, 112);
             A0.I_2 noteStyle = AppText.weightedStyle(11.5f, 2, appColors.textSecondary, false);

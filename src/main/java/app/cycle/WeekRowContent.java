@@ -4,13 +4,14 @@ import java.util.List;
 
 import common.AppColors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content with one cell per value in weeks. Each cell is drawn by DayItemContent, which looks
  * the week up by index.
  */
-public final class WeekRowContent implements h3.c_2 {
+public final class WeekRowContent implements Function1 {
     public final AppColors colors;
     public final int currentWeek;
     public final H.g0_2 selectedWeek;
@@ -22,7 +23,7 @@ public final class WeekRowContent implements h3.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         r.g_2 scope = (r.g_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         List weeks = V2.m_2.w0(new n3.d_2(4, 40, 1));

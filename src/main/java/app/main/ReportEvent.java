@@ -1,10 +1,11 @@
 package app.main;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import support.SupportService;
 
 /** The suspend block that reports an event (a click) on a content item to the server; a failure is dropped. */
-public final class ReportEvent extends a3.i_2 implements h3.e_2 {
+public final class ReportEvent extends a3.i_2 implements Function2 {
     public final String id;
     public final String event;
 
@@ -20,7 +21,7 @@ public final class ReportEvent extends a3.i_2 implements h3.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((ReportEvent) j((Y2.d_2) completion, scope)).l(Unit.INSTANCE);
     }
 

@@ -2,6 +2,9 @@ package app.pregnancy;
 
 import app.ui.Components;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** The pregnancy screens and their helpers. */
 public final class PregnancyScreens {
@@ -53,13 +56,13 @@ public final class PregnancyScreens {
         }
         c.p(false);
         app.ui.Components.PrimaryButton("\u0647\u0641\u062a\u0647 \u0628\u0647 \u0647\u0641\u062a\u0647", null, false, null,
-                (h3.a_2) onWeeks, c, 6, 14);
+                (Function0) onWeeks, c, 6, 14);
         app.ui.Components.SecondaryButton("\u0633\u0646\u0650 \u0628\u0627\u0631\u062f\u0627\u0631\u06cc", null, false, null,
-                (h3.a_2) onDating, c, 6, 14);
+                (Function0) onDating, c, 6, 14);
         app.ui.Components.SecondaryButton("\u0627\u0628\u0632\u0627\u0631\u0647\u0627\u06cc \u0628\u0627\u0631\u062f\u0627\u0631\u06cc", null,
-                false, null, (h3.a_2) onTools, c, 6, 14);
+                false, null, (Function0) onTools, c, 6, 14);
         app.ui.Components.SecondaryButton("\u0622\u0632\u0645\u0627\u06cc\u0634\u200c\u0647\u0627", null, false, null,
-                (h3.a_2) onTests, c, 6, 14);
+                (Function0) onTests, c, 6, 14);
         c.endRestartGroup();
     }
 
@@ -134,7 +137,7 @@ public final class PregnancyScreens {
         }
         c.p(false);
         androidx.compose.foundation.CanvasKt.Canvas(y0.k_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 110), false,
-                (h3.c_2) description), (h3.c_2) onDraw, c, 0);
+                (Function1) description), (Function1) onDraw, c, 0);
     }
 
     // ---------------------------------------------------------------- prenatal tests
@@ -163,7 +166,7 @@ public final class PregnancyScreens {
         c.p(false);
         T.l_2 modifier = T.l_2.a;
         Components.openRow(c, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(
-                androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, (h3.a_2) onClick, 7), 0, 8, 1), 10, T.b_2.n);
+                androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, (Function0) onClick, 7), 0, 8, 1), 10, T.b_2.n);
         E.M_2.a(icons.CachedIcons.check(), done ? "\u0627\u0646\u062c\u0627\u0645 \u0634\u062f" : "\u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f\u0647",
                 androidx.compose.foundation.layout.c_2.g(modifier, 22), done ? colors.primary : colors.border, c, 432, 0);
         Components.openColumn(c, q.e0_2.a_3.a(modifier, true), 2, T.b_2.o);
@@ -216,7 +219,7 @@ public final class PregnancyScreens {
             c.b0(content);
         }
         c.p(false);
-        Components.Page("\u0647\u0641\u062a\u0647 \u0628\u0647 \u0647\u0641\u062a\u0647", back(navigator, c), null, (h3.f_2) content, c, 0);
+        Components.Page("\u0647\u0641\u062a\u0647 \u0628\u0647 \u0647\u0641\u062a\u0647", back(navigator, c), null, (Function3) content, c, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.cycle.TargetRenderer(navigator, week, changed, 0));
@@ -260,7 +263,7 @@ public final class PregnancyScreens {
             c.b0(actions);
         }
         c.p(false);
-        Components.Page("\u0632\u0645\u0627\u0646\u200c\u0633\u0646\u062c\u0650 \u0627\u0646\u0642\u0628\u0627\u0636", back(store, c), (h3.f_2) actions,
+        Components.Page("\u0632\u0645\u0627\u0646\u200c\u0633\u0646\u062c\u0650 \u0627\u0646\u0642\u0628\u0627\u0636", back(store, c), (Function3) actions,
                 new app.cycle.PalpitationScreen(colors, now(c), haptics(c), 0), c, 0);
         confirm(dialog, colors, 1, 2, 3, 4, c);
         end(c, store, changed, 1);
@@ -305,13 +308,13 @@ public final class PregnancyScreens {
             c.b0(tools);
         }
         c.p(false);
-        Components.Page("\u0627\u0628\u0632\u0627\u0631\u0647\u0627\u06cc \u0628\u0627\u0631\u062f\u0627\u0631\u06cc", back(store, c), (h3.f_2) tools,
-                (h3.f_2) tools, c, 0);
+        Components.Page("\u0627\u0628\u0632\u0627\u0631\u0647\u0627\u06cc \u0628\u0627\u0631\u062f\u0627\u0631\u06cc", back(store, c), (Function3) tools,
+                (Function3) tools, c, 0);
         end(c, store, changed, 4);
     }
 
     /** A tools-menu row: the icon and the label on a card; a tap runs onClick. */
-    public static void IconTextRow(String label, vector.ImageVector icon, ui.Modifier modifier, functions.Function0 onClick,
+    public static void IconTextRow(String label, vector.ImageVector icon, ui.Modifier modifier, Function0 onClick,
             H.p_2 composer, int changed) {
         H.p_2 c = composer.startRestartGroup(-1920412674);
         app.theme.AppColors colors = app.theme.AppColors.of(c);
@@ -327,7 +330,7 @@ public final class PregnancyScreens {
     }
 
     /** The tools menu's content (its rows) and top-bar action (share the app, ShareAction's default kind). */
-    static final class Tools implements h3.f_2 {
+    static final class Tools implements Function3 {
         final String[] labels = {"\u0647\u0641\u062a\u0647 \u0628\u0647 \u0647\u0641\u062a\u0647",
                 "\u0633\u0646\u0650 \u0628\u0627\u0631\u062f\u0627\u0631\u06cc", "\u0622\u0632\u0645\u0627\u06cc\u0634\u200c\u0647\u0627",
                 "\u0634\u0645\u0627\u0631\u0634\u0650 \u062d\u0631\u06a9\u0627\u062a\u0650 \u062c\u0646\u06cc\u0646",
@@ -335,18 +338,18 @@ public final class PregnancyScreens {
                 "\u0633\u0627\u06a9\u0650 \u0628\u06cc\u0645\u0627\u0631\u0633\u062a\u0627\u0646", "\u062a\u0642\u0648\u06cc\u0645"};
         final vector.ImageVector[] pictures = {icons.CachedIcons.playArrow(), icons.CachedIcons.calendar(), icons.CachedIcons.check(),
                 icons.CachedIcons.touchApp(), icons.CachedIcons.stop(), icons.CachedIcons.add(), icons.CachedIcons.calendar()};
-        final functions.Function0[] actions;
+        final Function0[] actions;
         final app.cycle.ShareAction share;
 
         Tools(app.state.Store store) {
-            actions = new functions.Function0[] {new app.cycle.ProgressCalculator(currentWeek(), 0, store),
+            actions = new Function0[] {new app.cycle.ProgressCalculator(currentWeek(), 0, store),
                     new Navigate(store, app.cycle.ThemeToken.delta), new Navigate(store, app.cycle.ThemeToken.theta),
                     new Navigate(store, KICKS), new Navigate(store, CONTRACTIONS), new Navigate(store, BAG), new Navigate(store, CALENDAR)};
             share = new app.cycle.ShareAction(1, store.activity);
         }
 
         @Override
-        public Object g(Object scope, Object composerObject, Object changedObject) {
+        public Object invoke(Object scope, Object composerObject, Object changedObject) {
             H.p_2 c = (H.p_2) composerObject;
             if (scope instanceof q.d0_2) {
                 Components.TextLinkButton("\u0627\u0634\u062a\u0631\u0627\u06a9", null, 0L, share, c, 6, 6);
@@ -360,7 +363,7 @@ public final class PregnancyScreens {
     }
 
     /** Goes to a screen. */
-    static final class Navigate implements functions.Function0 {
+    static final class Navigate implements Function0 {
         final navigation.Controller navigator;
         final app.cycle.Screen target;
 
@@ -395,7 +398,7 @@ public final class PregnancyScreens {
     // ---------------------------------------------------------------- the screens' parts
 
     /** The remembered back action (ActionRunner 0). */
-    private static h3.a_2 back(navigation.Controller navigator, H.p_2 c) {
+    private static Function0 back(navigation.Controller navigator, H.p_2 c) {
         c.R(1146316282);
         boolean changed = c.h(navigator);
         Object back = c.H();
@@ -404,7 +407,7 @@ public final class PregnancyScreens {
             c.b0(back);
         }
         c.p(false);
-        return (h3.a_2) back;
+        return (Function0) back;
     }
 
     /** Ends a store screen's restart group with its ComposeAction. */
@@ -455,12 +458,12 @@ public final class PregnancyScreens {
     }
 
     /** Sets the time each second on the main looper from when it is remembered until it is disposed. */
-    static final class Ticker implements h3.c_2, H.H_2, Runnable {
+    static final class Ticker implements Function1, H.H_2, Runnable {
         final H.j0_2 now = H.d_2.I(System.currentTimeMillis(), H.W_2.i);
         final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
 
         @Override
-        public Object i(Object scope) {
+        public Object invoke(Object scope) {
             run();
             return this;
         }

@@ -6,6 +6,8 @@ import app.core.App;
 import app.core.ThemeState;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app palette as it is made (see theme.AppColors for the names it answers to). The appearance
@@ -16,9 +18,9 @@ public final class AppColors extends app.ui.AppColors {
     public static final AppColors DARK = new AppColors(true);
 
     /** The palette composition local; without a provider it reads the current appearance. */
-    public static final CompositionLocal LocalAppColors = CompositionLocalKt.staticCompositionLocalOf(new h3.a_2() {
+    public static final CompositionLocal LocalAppColors = CompositionLocalKt.staticCompositionLocalOf(new Function0() {
         @Override
-        public Object a() {
+        public Object invoke() {
             return current();
         }
     });
@@ -40,7 +42,7 @@ public final class AppColors extends app.ui.AppColors {
     }
 
     /** Runs content (composer, changed) with the current palette provided: the app's theme wrapper. */
-    public static void provide(h3.e_2 content, H.p_2 composer, int changed) {
+    public static void provide(Function2 content, H.p_2 composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(LocalAppColors.provides(current()), content, composer, changed);
     }
 

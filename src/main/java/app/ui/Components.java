@@ -7,6 +7,10 @@ import app.theme.TextStyles;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -73,7 +77,7 @@ public class Components {
      * The page scaffold: a top bar (back button when onBack is given, the title, then the actions as RowScope
      * content) over a column that runs content as ColumnScope content ($this$Page).
      */
-    public static void Page(String title, h3.a_2 onBack, h3.f_2 actions, h3.f_2 content, H.p_2 composer, int changed) {
+    public static void Page(String title, Function0 onBack, Function3 actions, Function3 content, H.p_2 composer, int changed) {
         H.p_2 c = composer.startRestartGroup(-1802245170);
         AppColors colors = AppColors.of(c);
         T.l_2 modifier = T.l_2.a;
@@ -90,20 +94,20 @@ public class Components {
         text(title, q.e0_2.a_3.a(modifier, true), TextStyles.heading(18.0F, colors.text, true), false, c);
         c.R(-1802239938);
         if (actions != null) {
-            actions.g(q.e0_2.a_3, c, 6);
+            actions.invoke(q.e0_2.a_3, c, 6);
         }
         c.p(false);
         c.p(true);
         openColumn(c, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 16, 8, 0),
                 12, T.b_2.o);
-        content.g(layout.ColumnScope.INSTANCE, c, 6);
+        content.invoke(layout.ColumnScope.INSTANCE, c, 6);
         c.p(true);
         c.p(true);
         c.endRestartGroup();
     }
 
     /** A page without actions (its restart lambda is ComposeChoice's default index). */
-    public static void ActionButton(String title, h3.a_2 onBack, h3.f_2 content, H.p_2 composer, int changed) {
+    public static void ActionButton(String title, Function0 onBack, Function3 content, H.p_2 composer, int changed) {
         Page(title, onBack, null, content, composer, changed);
     }
 
@@ -153,33 +157,33 @@ public class Components {
      * The filled full-width button with an optional icon before its label. Mask bits: 1 icon, 2 enabled (default
      * true), 3 modifier (default fillMaxWidth).
      */
-    public static void PrimaryButton(String text, g0.e_2 icon, boolean enabled, T.o_2 modifier, h3.a_2 onClick, H.p_2 composer,
+    public static void PrimaryButton(String text, g0.e_2 icon, boolean enabled, T.o_2 modifier, Function0 onClick, H.p_2 composer,
             int changed, int mask) {
         button("Button", text, icon, enabled, modifier, onClick, composer, mask);
     }
 
     /** The outlined button; the same parameters as PrimaryButton. */
-    public static void SecondaryButton(String text, g0.e_2 icon, boolean enabled, T.o_2 modifier, h3.a_2 onClick, H.p_2 composer,
+    public static void SecondaryButton(String text, g0.e_2 icon, boolean enabled, T.o_2 modifier, Function0 onClick, H.p_2 composer,
             int changed, int mask) {
         button("OutlinedButton", text, icon, enabled, modifier, onClick, composer, mask);
     }
 
-    public static void ActionButton(String text, g0.e_2 icon, boolean enabled, T.o_2 modifier, h3.a_2 onClick, H.p_2 composer,
+    public static void ActionButton(String text, g0.e_2 icon, boolean enabled, T.o_2 modifier, Function0 onClick, H.p_2 composer,
             int changed, int mask) {
         PrimaryButton(text, icon, enabled, modifier, onClick, composer, changed, mask);
     }
 
-    public static void primaryButton(String text, g0.e_2 icon, boolean enabled, T.o_2 modifier, h3.a_2 onClick, H.p_2 composer,
+    public static void primaryButton(String text, g0.e_2 icon, boolean enabled, T.o_2 modifier, Function0 onClick, H.p_2 composer,
             int changed, int mask) {
         PrimaryButton(text, icon, enabled, modifier, onClick, composer, changed, mask);
     }
 
-    public static void secondaryButton(String text, g0.e_2 icon, boolean enabled, T.o_2 modifier, h3.a_2 onClick, H.p_2 composer,
+    public static void secondaryButton(String text, g0.e_2 icon, boolean enabled, T.o_2 modifier, Function0 onClick, H.p_2 composer,
             int changed, int mask) {
         SecondaryButton(text, icon, enabled, modifier, onClick, composer, changed, mask);
     }
 
-    private static void button(String kind, String text, g0.e_2 icon, boolean enabled, T.o_2 modifier, h3.a_2 onClick,
+    private static void button(String kind, String text, g0.e_2 icon, boolean enabled, T.o_2 modifier, Function0 onClick,
             H.p_2 composer, int mask) {
         H.p_2 c = composer.startRestartGroup(kind.hashCode());
         AppColors colors = AppColors.of(c);
@@ -187,7 +191,7 @@ public class Components {
         boolean on = (mask & 4) != 0 || enabled;
         g0.e_2 shown = (mask & 2) != 0 ? null : icon;
         long color = "Button".equals(kind) ? a0.t_2.d : colors.primary;
-        h3.f_2 label = P.f_2.b(-1189530311, new ButtonLabel(text, shown, null, color), c);
+        Function3 label = P.f_2.b(-1189530311, new ButtonLabel(text, shown, null, color), c);
         if ("Button".equals(kind)) {
             androidx.compose.material3.ButtonKt.Button(onClick, mod, on, label, c, 0);
         } else {
@@ -197,7 +201,7 @@ public class Components {
     }
 
     /** A text button in the accent colour (or the given one) with an optional icon. Mask bits: 1 icon, 2 color. */
-    public static void TextLinkButton(String text, g0.e_2 icon, long color, h3.a_2 onClick, H.p_2 composer, int changed, int mask) {
+    public static void TextLinkButton(String text, g0.e_2 icon, long color, Function0 onClick, H.p_2 composer, int changed, int mask) {
         H.p_2 c = composer.startRestartGroup(-1423402406);
         AppColors colors = AppColors.of(c);
         long tint = (mask & 4) != 0 || color == 0L ? colors.primary : color;
@@ -212,7 +216,7 @@ public class Components {
      * The outlined text field with its hint. Mask bits: 3 minLines (1), 4 maxLines (1), 5 modifier (fillMaxWidth),
      * 6 the unused height.
      */
-    public static void TextInput(String value, h3.c_2 onValueChange, String hint, int minLines, int maxLines, T.o_2 modifier,
+    public static void TextInput(String value, Function1 onValueChange, String hint, int minLines, int maxLines, T.o_2 modifier,
             float height, H.p_2 composer, int changed, int mask) {
         H.p_2 c = composer.startRestartGroup(-1938521722);
         int max = (mask & 16) != 0 ? 1 : maxLines;
@@ -221,7 +225,7 @@ public class Components {
         c.endRestartGroup();
     }
 
-    public static void textField(String value, h3.c_2 onValueChange, String hint, int minLines, int maxLines, T.o_2 modifier,
+    public static void textField(String value, Function1 onValueChange, String hint, int minLines, int maxLines, T.o_2 modifier,
             float height, H.p_2 composer, int changed, int mask) {
         TextInput(value, onValueChange, hint, minLines, maxLines, modifier, height, composer, changed, mask);
     }
@@ -242,7 +246,7 @@ public class Components {
     }
 
     /** A selectable chip: a rounded label, filled while selected; a click runs onClick. */
-    public static void Chip(String label, boolean selected, T.o_2 modifier, h3.a_2 onClick, H.p_2 composer, int changed) {
+    public static void Chip(String label, boolean selected, T.o_2 modifier, Function0 onClick, H.p_2 composer, int changed) {
         H.p_2 c = composer.startRestartGroup(1620934570);
         AppColors colors = AppColors.of(c);
         F2.f_2 shape = v.e_2.b(50);
@@ -297,7 +301,7 @@ public class Components {
     }
 
     /** Ends a restart group, handing the composer the lambda that composes the same call again. */
-    public static void endRestart(H.p_2 c, h3.e_2 restart) {
+    public static void endRestart(H.p_2 c, Function2 restart) {
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(restart);
@@ -323,12 +327,12 @@ public class Components {
             c.b0(actions);
         }
         c.p(false);
-        Page(app.cycle.AppRoot.title(null), null, (h3.f_2) actions, (h3.f_2) content, c, 0);
+        Page(app.cycle.AppRoot.title(null), null, (Function3) actions, (Function3) content, c, 0);
         app.ui.Components.endRestart(c, new app.cycle.ComposeAction(store, changed, -1));
     }
 
     /** Home's top-bar links: the calendar (ActionRunner 7), settings (6) and support (17). */
-    public static final class HomeActions implements h3.f_2 {
+    public static final class HomeActions implements Function3 {
         public final app.cycle.ActionRunner calendar;
         public final app.cycle.ActionRunner settings;
         public final app.cycle.ActionRunner support;
@@ -340,7 +344,7 @@ public class Components {
         }
 
         @Override
-        public Object g(Object scope, Object composerObject, Object changedObject) {
+        public Object invoke(Object scope, Object composerObject, Object changedObject) {
             H.p_2 c = (H.p_2) composerObject;
             TextLinkButton("\u062a\u0642\u0648\u06cc\u0645", null, 0L, calendar, c, 6, 6);
             TextLinkButton("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, 0L, settings, c, 6, 6);
@@ -353,7 +357,7 @@ public class Components {
      * A button's content, as RowScope content (RowScope, composer, changed) or as an icon button's (composer,
      * changed): an optional icon, then the label in the given colour.
      */
-    public static final class ButtonLabel implements h3.f_2, h3.e_2 {
+    public static final class ButtonLabel implements Function3, Function2 {
         public final String text;
         public final g0.e_2 icon;
         public final String description;
@@ -367,12 +371,12 @@ public class Components {
         }
 
         @Override
-        public Object h(Object composerObject, Object changedObject) {
-            return g(q.e0_2.a_3, composerObject, changedObject);
+        public Object invoke(Object composerObject, Object changedObject) {
+            return invoke(q.e0_2.a_3, composerObject, changedObject);
         }
 
         @Override
-        public Object g(Object scope, Object composerObject, Object changedObject) {
+        public Object invoke(Object scope, Object composerObject, Object changedObject) {
             H.p_2 c = (H.p_2) composerObject;
             if (icon != null) {
                 E.M_2.a(icon, description, androidx.compose.foundation.layout.c_2.g(T.l_2.a, 20), color, c, 432, 0);

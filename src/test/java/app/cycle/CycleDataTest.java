@@ -33,7 +33,7 @@ public class CycleDataTest {
     public void periodStartsGiveAverageNextPeriodAndPhases() {
         int t = today();
         CycleRepository2.addStart(t - 60);
-        new CycleTask(t - 31, 2).a();
+        new CycleTask(t - 31, 2).invoke();
         CycleRepository2.addStart(t - 35); // within 10 days of t - 31: refused
         assertEquals(Arrays.asList(t - 60, t - 31), CycleRepository2.getData().starts);
         assertEquals(29, CycleRepository2.averageCycleLength());
@@ -66,7 +66,7 @@ public class CycleDataTest {
         assertEquals(4, CycleRepository2.getData().starts.size());
         assertEquals(28, CycleRepository2.averageCycleLength());
         CycleRepository2.dataState.setValue(new CycleData());
-        new StartupLoader(4).a();
+        new StartupLoader(4).invoke();
         assertEquals(Integer.valueOf(t), CycleRepository2.getLastPeriodStart());
         assertTrue(CycleRepository2.isOnPeriod());
         assertEquals(28, CycleRepository2.averageCycleLength()); // one start: the set length
@@ -89,20 +89,20 @@ public class CycleDataTest {
         int t = today();
         CycleRepository2.addStart(t - 20);
         CycleRepository2.updateData(new DayUpdater(t, new DayLog(FlowLevel.LIGHT, new LinkedHashSet<>(Arrays.asList("acne")), "", "x", false)));
-        new StateUpdater(13).i(4);
-        new StateUpdater(10).i(31);
-        new StateUpdater(15).i(t - 50);
-        new StateUpdater(17).i(true);
-        new StateUpdater(11).i(true);
-        new StateUpdater(12).i(true);
+        new StateUpdater(13).invoke(4);
+        new StateUpdater(10).invoke(31);
+        new StateUpdater(15).invoke(t - 50);
+        new StateUpdater(17).invoke(true);
+        new StateUpdater(11).invoke(true);
+        new StateUpdater(12).invoke(true);
         CycleRepository2.updateData(new StateUpdater(18));
-        new StartupLoader(2).a(); // a kick session change saves the pregnancy state
+        new StartupLoader(2).invoke(); // a kick session change saves the pregnancy state
         CycleRepository.save(new StateUpdater(3));
         CycleData saved = CycleRepository2.getData();
         PregnancyState savedPregnancy = CycleRepository.getState();
 
         reset();
-        new StartupLoader(1).a();
+        new StartupLoader(1).invoke();
         assertEquals(saved, CycleRepository2.getData());
         assertEquals(savedPregnancy.kicks, CycleRepository.getState().kicks);
         assertEquals(Boolean.TRUE, CycleRepository2.lockFlag.getValue());
@@ -111,41 +111,41 @@ public class CycleDataTest {
 
         App.prefs().edit().putString("banoo.data", "{not json").putString("banoo.preg", "[]").commit();
         reset();
-        new StartupLoader(1).a();
+        new StartupLoader(1).invoke();
         assertEquals(new CycleData(), CycleRepository2.getData());
         assertEquals(Boolean.FALSE, CycleRepository2.lockFlag.getValue());
     }
 
     @Test
     public void theDeviceIdIsMadeOnceAndKept() {
-        String id = (String) new StartupLoader(6).a();
+        String id = (String) new StartupLoader(6).invoke();
         assertTrue(id, id.startsWith("and") && id.length() > 3);
         assertEquals(id, App.context().getSharedPreferences("raha", 0).getString("device", null));
-        assertEquals(id, new StartupLoader(6).a());
+        assertEquals(id, new StartupLoader(6).invoke());
     }
 
     @Test
     public void settingsChangeTheStoredData() {
-        new StateUpdater(16).i(false);
-        new StateUpdater(17).i(true);
-        new StateUpdater(14).i(true);
-        new StateUpdater(12).i(true);
-        new StateUpdater(11).i(true);
+        new StateUpdater(16).invoke(false);
+        new StateUpdater(17).invoke(true);
+        new StateUpdater(14).invoke(true);
+        new StateUpdater(12).invoke(true);
+        new StateUpdater(11).invoke(true);
         CycleData d = CycleRepository2.getData();
         assertFalse(d.remindPeriod);
         assertTrue(d.remindFertile && d.pregnant && d.lock);
         assertEquals(Integer.valueOf(1260), d.pillMinutes);
-        new CycleTask(1435, 4).a();
+        new CycleTask(1435, 4).invoke();
         assertEquals(Integer.valueOf(10), CycleRepository2.getData().pillMinutes);
-        new CycleTask(5, 3).a();
+        new CycleTask(5, 3).invoke();
         assertEquals(Integer.valueOf(1430), CycleRepository2.getData().pillMinutes);
-        new StateUpdater(11).i(false);
+        new StateUpdater(11).invoke(false);
         assertNull(CycleRepository2.getData().pillMinutes);
-        new StateUpdater(13).i(7);
-        new StateUpdater(10).i(33);
+        new StateUpdater(13).invoke(7);
+        new StateUpdater(10).invoke(33);
         assertEquals(7, CycleRepository2.getData().periodLength);
         assertEquals(33, CycleRepository2.getData().cycleLength);
-        new CycleTask(2, 5).a();
+        new CycleTask(2, 5).invoke();
         assertEquals(2, App.prefs().getInt("appearance", 0));
         CycleRepository2.updateData(new StateUpdater(9));
         assertTrue(CycleRepository2.getData().setupDone);

@@ -11,6 +11,8 @@ import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,11 +35,11 @@ public class KickCounterPageTest {
     }
 
     private LayoutNode compose() {
-        return H.p_2.compose(new h3.e_2() {
+        return H.p_2.compose(new Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 PalpitationScreen page = new PalpitationScreen(app.theme.AppColors.LIGHT, System.currentTimeMillis(), haptics[0], 1);
-                return page.g(new q.v_2() { }, composer, 0);
+                return page.invoke(new q.v_2() { }, composer, 0);
             }
         }).root();
     }
@@ -59,7 +61,7 @@ public class KickCounterPageTest {
         assertEquals(3, haptics[0].count);
         // the tap handler is remembered across recompositions and rebuilt when its key, the
         // haptic feedback object, changes
-        h3.a_2 tap = root.find("ثبتِ یک حرکت").clickHandler();
+        Function0 tap = root.find("ثبتِ یک حرکت").clickHandler();
         CycleRepository.save(new StateUpdater(2));
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(tap, root.find("ثبتِ یک حرکت").clickHandler());

@@ -21,8 +21,8 @@ public class PregnancyDataTest {
 
     @Test
     public void kickSessionCountsToTenAndStops() {
-        new StartupLoader(3).a();
-        new StartupLoader(3).a(); // a session is open: no second one
+        new StartupLoader(3).invoke();
+        new StartupLoader(3).invoke(); // a session is open: no second one
         assertEquals(1, CycleRepository.getState().kicks.size());
         for (int i = 0; i < 10; i++) {
             CycleRepository.save(new StateUpdater(2));
@@ -31,11 +31,11 @@ public class PregnancyDataTest {
         assertEquals(10, s.count);
         assertNotNull(s.tenAt);
         assertNull(s.end);
-        new StartupLoader(2).a();
+        new StartupLoader(2).invoke();
         assertNotNull(CycleRepository.getState().kicks.get(0).end);
         // an open session without kicks is dropped when stopped
-        new StartupLoader(3).a();
-        new StartupLoader(2).a();
+        new StartupLoader(3).invoke();
+        new StartupLoader(2).invoke();
         assertEquals(1, CycleRepository.getState().kicks.size());
     }
 
@@ -57,7 +57,7 @@ public class PregnancyDataTest {
 
     @Test
     public void hospitalBagToggleRemoveAddAndRestore() {
-        new StartupLoader(1).a();
+        new StartupLoader(1).invoke();
         int seeded = CycleRepository.getState().bag.size();
         BagItem first = CycleRepository.getState().bag.get(0);
         CycleRepository.save(new StateTransform(1, first.id));
@@ -84,7 +84,7 @@ public class PregnancyDataTest {
         PregnancyState saved = CycleRepository.getState();
         assertEquals(1, saved.tests.size());
         reset();
-        new StartupLoader(1).a();
+        new StartupLoader(1).invoke();
         assertEquals(saved.tests, CycleRepository.getState().tests);
         CycleRepository.save(new StateTransform(2, "nt"));
         assertTrue(CycleRepository.getState().tests.isEmpty());

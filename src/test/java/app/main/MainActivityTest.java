@@ -23,6 +23,7 @@ import com.raha.banoo.MainActivity;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -80,9 +81,9 @@ public class MainActivityTest {
     }
 
     private static void storeLockOn() {
-        CycleRepository2.updateData(new h3.c_2() {
+        CycleRepository2.updateData(new Function1() {
             @Override
-            public Object i(Object data) {
+            public Object invoke(Object data) {
                 return CycleData.copy$default((CycleData) data, null, 0, 0, null, false, null, false, false, null,
                         true, false, 0x7FF & ~0x200);
             }

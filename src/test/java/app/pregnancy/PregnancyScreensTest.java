@@ -24,6 +24,7 @@ import com.raha.banoo.MainActivity;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -44,9 +45,9 @@ public class PregnancyScreensTest {
         AppRoot.launched = false;
         MainActivity.loaded = false;
         int today = app.calendar.ui.CalendarComposables.today();
-        CycleRepository2.updateData(new h3.c_2() {
+        CycleRepository2.updateData(new Function1() {
             @Override
-            public Object i(Object data) {
+            public Object invoke(Object data) {
                 return CycleData.copy$default((CycleData) data, null, 0, 0, null, true, today - 77, false, false, null, false, true,
                         0x7FF & ~0x10 & ~0x20 & ~0x400);
             }

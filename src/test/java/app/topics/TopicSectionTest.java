@@ -74,7 +74,7 @@ public class TopicSectionTest {
         assertTrue(activity.screen().has("Banner one"));
         assertTrue(activity.screen().has("Primary one"));
 
-        new StateUpdater(14).i(true); // pregnancy mode: the pregnancy home shows them too
+        new StateUpdater(14).invoke(true); // pregnancy mode: the pregnancy home shows them too
         SupportScreenTest.await(() -> activity.screen().has("\u062a\u0627\u0631\u06cc\u062e\u0650 \u0628\u0627\u0631\u062f\u0627\u0631\u06cc \u0647\u0646\u0648\u0632 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a."));
         assertTrue(activity.screen().has("Banner one") && activity.screen().has("Primary one") && activity.screen().has("Secondary one"));
     }

@@ -18,6 +18,7 @@ import app.state.Store;
 import formatting.NumberFormat;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -40,9 +41,9 @@ public class HomeScreenTest {
         CycleRepository2.dataState.setValue(new CycleData());
         today = CalendarComposables.today();
         store = new Store();
-        composer = H.p_2.compose(new h3.e_2() {
+        composer = H.p_2.compose(new Function2() {
             @Override
-            public Object h(Object c, Object changed) {
+            public Object invoke(Object c, Object changed) {
                 Components.HomeScreen(store, (H.p_2) c, 0);
                 return Unit.INSTANCE;
             }
@@ -100,7 +101,7 @@ public class HomeScreenTest {
                 todayCell = n;
             }
         }
-        todayCell.clickTarget().clickHandler().a();
+        todayCell.clickTarget().clickHandler().invoke();
         assertEquals(new DayLog2(today), store.current());
         String weekday = new String[]{"\u0634", "\u06cc", "\u062f", "\u0633", "\u0686", "\u067e", "\u062c"}[dayOfWeek(today) % 7];
         assertEquals(weekday, todayCell.parent.getChildren().get(0).text);

@@ -8,6 +8,8 @@ import androidx.compose.ui.ModifierElement;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class LayoutNode {
     public String kind;
@@ -22,10 +24,10 @@ public class LayoutNode {
     /** Hint (label or placeholder) of a TextField. */
     public String hint;
     /** Click handler of a button-like node (buttons, switches, checkboxes). */
-    public h3.a_2 onClick;
+    public Function0 onClick;
     public boolean enabled = true;
     /** onValueChange of a TextField, onCheckedChange of a Switch. */
-    public h3.c_2 onValueChange;
+    public Function1 onValueChange;
     /** checked state of a Switch, progress of an indicator, icon vector, text style ... */
     public Object value;
     public Object style;
@@ -122,7 +124,7 @@ public class LayoutNode {
     }
 
     /** Handler this node runs when clicked (own onClick, else a clickable modifier), or null. */
-    public h3.a_2 clickHandler() {
+    public Function0 clickHandler() {
         if (onClick != null) {
             return onClick;
         }
@@ -186,14 +188,14 @@ public class LayoutNode {
         if (!target.isEnabled()) {
             throw new IllegalStateException("\"" + label + "\" is disabled");
         }
-        target.clickHandler().a();
+        target.clickHandler().invoke();
     }
 
     /** Types text into the text field whose hint (label or placeholder) is the given one. */
     public void type(String hint, String newText) {
         for (LayoutNode n : all()) {
             if (n.onValueChange != null && "TextField".equals(n.kind) && hint.equals(n.hint)) {
-                n.onValueChange.i(newText);
+                n.onValueChange.invoke(newText);
                 return;
             }
         }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView: the content view that holds a composition.
-// setContent(content) composes at once (with LocalHapticFeedback provided for this view) (content: h3.e_2 taking composer and changed flags); state
+// setContent(content) composes at once (with LocalHapticFeedback provided for this view) (content: Function2 taking composer and changed flags); state
 // writes recompose it on the main looper. texts(), click(label), type(hint, text) and dump() read and
 // drive the tree (see androidx.compose.ui.node.LayoutNode). Leaving the window disposes it.
 package androidx.compose.ui.platform;
@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends View {
     private runtime.Composer composer;
@@ -17,14 +18,14 @@ public class ComposeView extends View {
         super(context);
     }
 
-    public void setContent(h3.e_2 content) {
+    public void setContent(Function2 content) {
         if (composer == null) {
             composer = new runtime.Composer();
         }
         h0.b_2 haptics = new h0.b_2(this);
-        composer.setContent(new h3.e_2() {
+        composer.setContent(new Function2() {
             @Override
-            public Object h(Object c, Object changed) {
+            public Object invoke(Object c, Object changed) {
                 androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
                         CompositionLocalsKt.getLocalHapticFeedback().provides(haptics), content, (H.p_2) c, 0);
                 return Unit.INSTANCE;

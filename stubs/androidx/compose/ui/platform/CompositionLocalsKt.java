@@ -4,12 +4,13 @@ package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
+import kotlin.jvm.functions.Function0;
 
 public final class CompositionLocalsKt {
     private static final h0.b_2 NO_VIEW = new h0.b_2(null);
-    private static final CompositionLocal LocalHapticFeedback = CompositionLocalKt.staticCompositionLocalOf(new h3.a_2() {
+    private static final CompositionLocal LocalHapticFeedback = CompositionLocalKt.staticCompositionLocalOf(new Function0() {
         @Override
-        public Object a() {
+        public Object invoke() {
             return NO_VIEW;
         }
     });

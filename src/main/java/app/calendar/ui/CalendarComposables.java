@@ -35,6 +35,9 @@ import app.ui.Components;
 import formatting.NumberFormat;
 import java.util.TimeZone;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** The calendar's composables and helpers: setup (date spinner, number stepper, save), the parts of home, and the cycle screens. */
 public final class CalendarComposables {
@@ -75,8 +78,8 @@ public final class CalendarComposables {
         H.g0_2 start = rememberInt(c, -1302585434, last != null ? last : today());
         H.g0_2 cycle = rememberInt(c, -1302583226, data.cycleLength);
         H.g0_2 period = rememberInt(c, -1302581114, data.periodLength);
-        h3.f_2 actions = P.f_2.b(-1302578202, new PageContent(launcher, store, start, cycle, period, colors), c);
-        h3.f_2 content = P.f_2.b(-1302576634, new PageContent(colors, launcher, store, start, cycle, period), c);
+        Function3 actions = P.f_2.b(-1302578202, new PageContent(launcher, store, start, cycle, period, colors), c);
+        Function3 content = P.f_2.b(-1302576634, new PageContent(colors, launcher, store, start, cycle, period), c);
         c.R(-1302574522);
         boolean storeChanged = c.h(store);
         Object onBack = c.H();
@@ -85,7 +88,7 @@ public final class CalendarComposables {
             c.b0(onBack);
         }
         c.p(false);
-        Components.Page(app.cycle.AppRoot.title(app.cycle.ThemeToken.THEME), (h3.a_2) onBack, actions, content, c, 0);
+        Components.Page(app.cycle.AppRoot.title(app.cycle.ThemeToken.THEME), (Function0) onBack, actions, content, c, 0);
         c.endRestartGroup();
     }
 
@@ -110,15 +113,15 @@ public final class CalendarComposables {
         CycleRepository2.updateData(new DayRenderer(cycle.h(), 7));
         CycleRepository2.updateData(new DayRenderer(period.h(), 8));
         CycleRepository2.updateData(new StateUpdater(18));
-        new PermissionAction(launcher, 0).a();
+        new PermissionAction(launcher, 0).invoke();
         store.back();
     }
 
     /** Moves a day by delta within [min, max] and reports it; out of range nothing happens. */
-    public static void shiftDate(int day, int max, int min, int delta, h3.c_2 onChange) {
+    public static void shiftDate(int day, int max, int min, int delta, Function1 onChange) {
         int next = day + delta;
         if (next <= max && next >= min) {
-            onChange.i(Integer.valueOf(next));
+            onChange.invoke(Integer.valueOf(next));
         }
     }
 
@@ -126,7 +129,7 @@ public final class CalendarComposables {
      * The date spinner: the picked day (Persian calendar, weekday, and how far from today) between an "earlier" and a
      * "later" button (RepeatAction 1 and 0); it never passes maxDay nor goes SPINNER_DAYS before it.
      */
-    public static void DateSpinner(int day, int maxDay, h3.c_2 onChange, H.p_2 composer, int changed) {
+    public static void DateSpinner(int day, int maxDay, Function1 onChange, H.p_2 composer, int changed) {
         H.p_2 c = composer.startRestartGroup(-1690874590);
         AppColors colors = AppColors.of(c);
         int min = maxDay - SPINNER_DAYS;
@@ -145,7 +148,7 @@ public final class CalendarComposables {
             c.b0(later);
         }
         c.p(false);
-        E.p0_2.d((h3.a_2) earlier, null, day > min, null, null, P.f_2.b(-1690866254, new ActionIconsContent(colors, 9), c), c, 196608, 26);
+        E.p0_2.d((Function0) earlier, null, day > min, null, null, P.f_2.b(-1690866254, new ActionIconsContent(colors, 9), c), c, 196608, 26);
         Components.openColumn(c, q.e0_2.a_3.a(T.l_2.a, true), 2, T.b_2.p);
         Components.text(NumberFormat.formatDay("EEEE d MMMM yyyy", day), null, TextStyles.heading(15.0F, colors.text, true), true, c);
         int ago = today() - day;
@@ -154,7 +157,7 @@ public final class CalendarComposables {
                 : A.m_2.e(NumberFormat.format(-ago), " \u0631\u0648\u0632 \u062f\u06cc\u06af\u0631");
         Components.text(relative, null, TextStyles.body(12.0F, 2, colors.muted, false), true, c);
         c.p(true);
-        E.p0_2.d((h3.a_2) later, null, day < maxDay, null, null, P.f_2.b(-1690860110, new ActionIconsContent(colors, 10), c), c, 196608, 26);
+        E.p0_2.d((Function0) later, null, day < maxDay, null, null, P.f_2.b(-1690860110, new ActionIconsContent(colors, 10), c), c, 196608, 26);
         c.p(true);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -162,12 +165,12 @@ public final class CalendarComposables {
         }
     }
 
-    public static void datePicker(int day, int maxDay, h3.c_2 onChange, H.p_2 composer, int changed) {
+    public static void datePicker(int day, int maxDay, Function1 onChange, H.p_2 composer, int changed) {
         DateSpinner(day, maxDay, onChange, composer, changed);
     }
 
     /** The number stepper: the label, then "less" and "more" (StepAdjuster 0 and 1) within the range. */
-    public static void EditableField(String label, int value, n3.d_2 range, h3.c_2 onChange, H.p_2 composer, int changed) {
+    public static void EditableField(String label, int value, n3.d_2 range, Function1 onChange, H.p_2 composer, int changed) {
         H.p_2 c = composer.startRestartGroup(1283094634);
         AppColors colors = AppColors.of(c);
         Components.openRow(c, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 1.0F), 4, T.b_2.n);
@@ -185,8 +188,8 @@ public final class CalendarComposables {
             c.b0(more);
         }
         c.p(false);
-        E.p0_2.d((h3.a_2) less, null, value > range.d, null, null, P.f_2.b(1283102858, new ActionIconsContent(colors, 11), c), c, 196608, 26);
-        E.p0_2.d((h3.a_2) more, null, value < range.e, null, null, P.f_2.b(1283104362, new ActionIconsContent(colors, 12), c), c, 196608, 26);
+        E.p0_2.d((Function0) less, null, value > range.d, null, null, P.f_2.b(1283102858, new ActionIconsContent(colors, 11), c), c, 196608, 26);
+        E.p0_2.d((Function0) more, null, value < range.e, null, null, P.f_2.b(1283104362, new ActionIconsContent(colors, 12), c), c, 196608, 26);
         c.p(true);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -194,7 +197,7 @@ public final class CalendarComposables {
         }
     }
 
-    public static void numberStepper(String label, int value, n3.d_2 range, h3.c_2 onChange, H.p_2 composer, int changed) {
+    public static void numberStepper(String label, int value, n3.d_2 range, Function1 onChange, H.p_2 composer, int changed) {
         EditableField(label, value, range, onChange, composer, changed);
     }
 
@@ -299,7 +302,7 @@ public final class CalendarComposables {
                 c.b0(onStart);
             }
             Components.PrimaryButton("\u0642\u0627\u0639\u062f\u06af\u06cc\u200c\u0627\u0645 \u0627\u0645\u0631\u0648\u0632 \u0634\u0631\u0648\u0639 \u0634\u062f",
-                    null, false, null, (h3.a_2) onStart, c, 6, 14);
+                    null, false, null, (Function0) onStart, c, 6, 14);
         }
         c.p(false);
         c.R(1612401294);
@@ -310,7 +313,7 @@ public final class CalendarComposables {
             c.b0(onLog);
         }
         c.p(false);
-        Components.SecondaryButton("\u062b\u0628\u062a\u0650 \u0627\u0645\u0631\u0648\u0632", null, false, null, (h3.a_2) onLog, c, 6, 14);
+        Components.SecondaryButton("\u062b\u0628\u062a\u0650 \u0627\u0645\u0631\u0648\u0632", null, false, null, (Function0) onLog, c, 6, 14);
         c.endRestartGroup();
     }
 
@@ -367,7 +370,7 @@ public final class CalendarComposables {
             }
             F2.f_2 shape = v.e_2.b(12);
             T.o_2 cell = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(t2.b_2.l(q.e0_2.a_3.a(T.l_2.a, true), shape),
-                    fill, shape), false, null, (h3.a_2) onOpen, 7);
+                    fill, shape), false, null, (Function0) onOpen, 7);
             Components.openColumn(c, androidx.compose.foundation.layout.a_2.f(cell, 0, 6, 1), 2, T.b_2.p);
             Components.text(names[i], null, TextStyles.body(11.0F, 2, colors.muted, false), true, c);
             Components.text(NumberFormat.formatDay("d", day), null, TextStyles.heading(14.0F, day == today ? colors.primary : colors.text,
@@ -455,7 +458,7 @@ public final class CalendarComposables {
         AppColors colors = AppColors.of(c);
         H.g0_2 month = rememberInt(c, -1329545566, monthOf(today()));
         int first = firstDayOfMonth(month.h());
-        h3.f_2 content = P.f_2.b(-1329541342, new CycleCalendarScreen(month, first, colors, Math.floorMod(first + 5, 7),
+        Function3 content = P.f_2.b(-1329541342, new CycleCalendarScreen(month, first, colors, Math.floorMod(first + 5, 7),
                 firstDayOfMonth(month.h() + 1) - first, store), c);
         Components.Page(app.cycle.AppRoot.title(app.cycle.ThemeToken.alpha), new ActionRunner(store, 1), null, content, c, 0);
         app.ui.Components.endRestart(c, new app.cycle.ComposeAction(store, changed, 12));
@@ -478,8 +481,8 @@ public final class CalendarComposables {
         }
         c.p(false);
         H.c0_2 state = (H.c0_2) log;
-        h3.f_2 actions = P.f_2.b(1456097130, new CycleContent(day, state, navigator, colors), c);
-        h3.f_2 content = P.f_2.b(1456098986, new CycleContent(colors, day, state, navigator), c);
+        Function3 actions = P.f_2.b(1456097130, new CycleContent(day, state, navigator, colors), c);
+        Function3 content = P.f_2.b(1456098986, new CycleContent(colors, day, state, navigator), c);
         Components.Page(NumberFormat.formatDay("EEEE d MMMM", day), new ActionRunner(navigator, 2), actions, content, c, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -488,7 +491,7 @@ public final class CalendarComposables {
     }
 
     /** Chips for (key, label) pairs, three a row: selected when isSelected(key); a click runs onToggle(key) (DeferredAction2 3). */
-    public static void ToggleList(java.util.List items, h3.c_2 isSelected, h3.c_2 onToggle, H.p_2 composer, int changed) {
+    public static void ToggleList(java.util.List items, Function1 isSelected, Function1 onToggle, H.p_2 composer, int changed) {
         H.p_2 c = composer.startRestartGroup(-1820433906);
         Components.openColumn(c, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 1.0F), 8, T.b_2.o);
         for (Object row : V2.m_2.g0(3, items)) {
@@ -502,7 +505,7 @@ public final class CalendarComposables {
                     onClick = new DeferredAction2(onToggle, 3, item);
                     c.b0(onClick);
                 }
-                Components.Chip((String) item.e, Boolean.TRUE.equals(isSelected.i(item.d)), null, (h3.a_2) onClick, c, 0);
+                Components.Chip((String) item.e, Boolean.TRUE.equals(isSelected.invoke(item.d)), null, (Function0) onClick, c, 0);
                 c.p(false);
             }
             c.p(true);
@@ -530,7 +533,7 @@ public final class CalendarComposables {
     }
 
     /** The settings page's content; each control runs the StateUpdater, CycleTask or ActionRunner kind for it. */
-    static final class Settings implements h3.f_2 {
+    static final class Settings implements Function3 {
         final app.state.Store store;
         final H.c0_2 dialog;
 
@@ -540,7 +543,7 @@ public final class CalendarComposables {
         }
 
         @Override
-        public Object g(Object scope, Object composerObject, Object changedObject) {
+        public Object invoke(Object scope, Object composerObject, Object changedObject) {
             H.p_2 c = (H.p_2) composerObject;
             AppColors colors = AppColors.of(c);
             CycleData data = CycleRepository2.getData();
@@ -583,14 +586,14 @@ public final class CalendarComposables {
             c.p(true);
             c.R(-686160818);
             if ((Boolean) dialog.getValue()) {
-                app.dialogs.Dialogs.ChoiceDialog(new StateResetter((H.c0_2) dialog, 0), new h3.c_2() {
+                app.dialogs.Dialogs.ChoiceDialog(new StateResetter((H.c0_2) dialog, 0), new Function1() {
                     @Override
-                    public Object i(Object index) {
-                        return new CycleTask((Integer) index, 5).a();
+                    public Object invoke(Object index) {
+                        return new CycleTask((Integer) index, 5).invoke();
                     }
-                }, new h3.a_2() {
+                }, new Function0() {
                     @Override
-                    public Object a() {
+                    public Object invoke() {
                         return app.core.ThemeState.appearance.h();
                     }
                 }, c, 0);
@@ -605,7 +608,7 @@ public final class CalendarComposables {
     }
 
     /** A label with a switch at its end. */
-    private static void switchRow(String label, boolean checked, h3.c_2 onChange, AppColors colors, H.p_2 c) {
+    private static void switchRow(String label, boolean checked, Function1 onChange, AppColors colors, H.p_2 c) {
         c.startMovableGroup(1166402962, label);
         Components.openRow(c, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 1.0F), 4, T.b_2.n);
         Components.text(label, q.e0_2.a_3.a(T.l_2.a, true), TextStyles.body(14.0F, 2, colors.text, false), false, c);
@@ -626,7 +629,7 @@ public final class CalendarComposables {
         Integer last = CycleRepository2.getLastPeriodStart();
         int lmp = stored != null ? stored : last != null ? last : today;
         int age = Math.max(0, today - lmp);
-        h3.f_2 content = P.f_2.b(1030290062, new CycleAndSupportPage(colors, (runtime.MutableIntState) rememberInt(c, 1030282350, 0),
+        Function3 content = P.f_2.b(1030290062, new CycleAndSupportPage(colors, (runtime.MutableIntState) rememberInt(c, 1030282350, 0),
                 (runtime.MutableIntState) rememberInt(c, 1030283374, lmp), (runtime.MutableIntState) rememberInt(c, 1030284398, lmp + 280),
                 (runtime.MutableIntState) rememberInt(c, 1030285422, today),
                 (runtime.MutableIntState) rememberInt(c, 1030286446, Math.min(41, Math.max(4, age / 7))),

@@ -21,7 +21,7 @@ public final class MainActivity extends HostActivity {
         super.onCreate(savedInstanceState);
         if (!loaded) {
             loaded = true;
-            new StartupLoader(1).a();
+            new StartupLoader(1).invoke();
         }
         pendingAction.setValue(actionOf(getIntent()));
         ComponentActivityKt.setContent(this, null, new ContentWrapper(store, 0, 0));

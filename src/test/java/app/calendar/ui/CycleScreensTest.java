@@ -28,6 +28,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -97,7 +98,7 @@ public class CycleScreensTest {
                 found.add(node);
             }
         }
-        found.get(n).clickTarget().clickHandler().a();
+        found.get(n).clickTarget().clickHandler().invoke();
         idle();
     }
 
@@ -241,9 +242,9 @@ public class CycleScreensTest {
         int start = today - 10;
         CycleRepository2.addStart(start);
         final int[] days = {start + 1, start + 28, start + 10, start + 14, start + 20};
-        runtime.Composer composer = H.p_2.compose(new h3.e_2() {
+        runtime.Composer composer = H.p_2.compose(new Function2() {
             @Override
-            public Object h(Object c, Object changed) {
+            public Object invoke(Object c, Object changed) {
                 for (int day : days) {
                     calendar.DayCell.render(day, false, T.l_2.a, null, (H.p_2) c, 0, 2);
                 }

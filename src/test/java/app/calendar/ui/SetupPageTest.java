@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -41,17 +43,17 @@ public class SetupPageTest {
     public void setUp() {
         CycleRepository2.dataState.setValue(new CycleData());
         activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        final c.i_2 launcher = activity.registerForActivityResult(new ActivityResultContracts.RequestPermission(), new h3.c_2() {
+        final c.i_2 launcher = activity.registerForActivityResult(new ActivityResultContracts.RequestPermission(), new Function1() {
             @Override
-            public Object i(Object granted) {
+            public Object invoke(Object granted) {
                 return Unit.INSTANCE;
             }
         });
         store = new Store();
         store.navigate(ThemeToken.THEME);
-        composer = H.p_2.compose(new h3.e_2() {
+        composer = H.p_2.compose(new Function2() {
             @Override
-            public Object h(Object c, Object changed) {
+            public Object invoke(Object c, Object changed) {
                 CalendarComposables.SetupPage(store, launcher, (H.p_2) c, 0);
                 return Unit.INSTANCE;
             }
@@ -83,7 +85,7 @@ public class SetupPageTest {
         for (int i = 0; i < times; i++) {
             LayoutNode target = targets(label).get(index);
             assertTrue(label + " enabled", target.isEnabled());
-            target.clickHandler().a();
+            target.clickHandler().invoke();
         }
         root();
     }
@@ -98,7 +100,7 @@ public class SetupPageTest {
         press(MORE, 1, 1);
         List<LayoutNode> saves = targets(SAVE);
         assertEquals(2, saves.size());
-        saves.get(saveIndex).clickHandler().a();
+        saves.get(saveIndex).clickHandler().invoke();
         root();
         CycleData data = CycleRepository2.getData();
         assertEquals(Collections.singletonList(CalendarComposables.today() - 3), data.starts);
@@ -124,7 +126,7 @@ public class SetupPageTest {
     public void laterOnlyMarksSetupDone() {
         press(EARLIER, 0, 2);
         press(MORE, 0, 1);
-        targets(LATER).get(0).clickHandler().a();
+        targets(LATER).get(0).clickHandler().invoke();
         root();
         CycleData data = CycleRepository2.getData();
         assertTrue(data.setupDone);
@@ -137,7 +139,7 @@ public class SetupPageTest {
 
     @Test
     public void backArrowAlsoMarksSetupDone() {
-        targets("\u0628\u0627\u0632\u06af\u0634\u062a").get(0).clickHandler().a();
+        targets("\u0628\u0627\u0632\u06af\u0634\u062a").get(0).clickHandler().invoke();
         root();
         assertTrue(CycleRepository2.getData().setupDone);
         assertTrue(CycleRepository2.getData().starts.isEmpty());
@@ -149,9 +151,9 @@ public class SetupPageTest {
     public void onboardingScreenInAnActivitySavesAndAsksForNotifications() {
         final Store hosted = new Store();
         hosted.navigate(ThemeToken.THEME);
-        androidx.activity.compose.ComponentActivityKt.setContent(activity, new h3.e_2() {
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, new Function2() {
             @Override
-            public Object h(Object c, Object changed) {
+            public Object invoke(Object c, Object changed) {
                 CalendarComposables.OnboardingScreen(hosted, (H.p_2) c, 0);
                 return Unit.INSTANCE;
             }
