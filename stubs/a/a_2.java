@@ -1,21 +1,10 @@
-// Stand-in for a merged static class (minified name a.a_2): kotlin.ranges functions (RangesKt), LazyRow
+// Stand-in for a merged static class (minified name a.a_2): kotlin.ranges until, LazyRow
 // and two material icons.
 package a;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.ranges.RangesKt;
 
 public class a_2 {
-    /** coerceAtLeast(min) */
-    public static float n(float value, float min) {
-        return RangesKt.coerceAtLeast(value, min);
-    }
-
-    /** coerceIn(min, max) */
-    public static int r(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
     /** from until to: an empty range when to is Int.MIN_VALUE. */
     public static n3.b_2 Z(int from, int to) {
         return to <= Integer.MIN_VALUE ? new n3.b_2(1, 0) : new n3.b_2(from, to - 1);

@@ -1,7 +1,6 @@
 package app.cycle;
 
 import app.calendar.ui.CalendarComposables;
-import collections.Lists;
 import common.AppColors;
 import common.CloseAction;
 import common.Locale2;
@@ -15,9 +14,12 @@ import draw.Clip;
 import formatting.NumberFormat;
 import geometry.Shape;
 import json.JsonUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -33,7 +35,6 @@ import measure.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeCompanion;
-import numbers.Clamp;
 import paint.Colors;
 import paint.Shapes;
 import ranges.NumberRange;
@@ -48,7 +49,6 @@ import runtime.State;
 import runtime.Updater;
 import shape.RoundedShapes;
 import status.StatusColors;
-import strings.StringHelpers;
 import support.SupportService;
 import typography.TextStyle;
 import ui.Alignment;
@@ -216,7 +216,7 @@ public final class CycleAndSupportPage implements Function3 {
                                     dueDayValue - (int) Math.floorDiv(currentTimeMillis
                                     + TimeZone.getDefault().getOffset(currentTimeMillis), 86400000L)))
                                     + " \u0631\u0648\u0632 \u0645\u0627\u0646\u062f\u0647 \u00b7 "
-                                    + NumberFormat.format(Clamp.clamp(gestationDays * 100 / 280, 0, 100))
+                                    + NumberFormat.format(RangesKt.coerceIn(gestationDays * 100 / 280, 0, 100))
                                     + "\u066a \u0627\u0632 \u0645\u0633\u06cc\u0631", null, 0L, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.styleWithMode(12.5F, 2, mutedColor, false), composer, 0, 0,
                                     65534);
@@ -252,7 +252,7 @@ public final class CycleAndSupportPage implements Function3 {
                         composer.startReplaceGroup(2009096057);
                         // The list position of each label is the tab index stored in the tab
                         // state, and the branches below rely on that order.
-                        Iterator iterator = Lists.listOf(new String[]{"\u0622\u062e\u0631\u06cc\u0646 \u0642\u0627\u0639\u062f\u06af\u06cc",
+                        Iterator iterator = CollectionsKt.listOf(new String[]{"\u0622\u062e\u0631\u06cc\u0646 \u0642\u0627\u0639\u062f\u06af\u06cc",
                                 "\u0645\u0648\u0639\u062f\u0650 \u0632\u0627\u06cc\u0645\u0627\u0646",
                                 "\u0633\u0648\u0646\u0648\u06af\u0631\u0627\u0641\u06cc"}).iterator();
                         // Index of the label being drawn. It is bumped only after the cell is
@@ -272,7 +272,7 @@ public final class CycleAndSupportPage implements Function3 {
                             // The index can only be negative after int overflow. In that case the
                             // helper throws, and the throw null is never reached.
                             if (index < 0) {
-                                Lists.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String label = (String) next;
@@ -692,7 +692,7 @@ public final class CycleAndSupportPage implements Function3 {
                                     // Send is enabled only when the trimmed text has at least 2
                                     // characters. For example, " a " trims to 1 character, which
                                     // keeps it disabled.
-                                    boolean canSend = StringHelpers.trim((String) messageState.getValue()).toString().length() >= 2;
+                                    boolean canSend = StringsKt.trim((String) messageState.getValue()).toString().length() >= 2;
                                     Modifier sendModifier = rowScope.weight(baseModifier, true);
                                     composer.startReplaceGroup(1994647443);
                                     SupportService service = (SupportService) sourceRef;

@@ -8,6 +8,7 @@ import components.Components;
 import controller.CycleController;
 import format.NumberFormat;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -167,7 +168,7 @@ public final class CycleCalendarScreen implements Function3 {
             }
             H.d_2.P(composer, setModifier, weekdayModifier);
             composer.R(-1560564080);
-            Iterator weekdays = V2.n_2.a0(new String[]{"\u0634", "\u06cc", "\u062f", "\u0633", "\u0686", "\u067e",
+            Iterator weekdays = CollectionsKt.listOf(new String[]{"\u0634", "\u06cc", "\u062f", "\u0633", "\u0686", "\u067e",
                     "\u062c"}).iterator();
             long secondaryText;
             // secondaryText is assigned before the hasNext check, so it is set even if the list
@@ -194,7 +195,7 @@ public final class CycleCalendarScreen implements Function3 {
                 blanks.add(null);
             }
             n3.b_2 dayRange = a.a_2.Z(0, daysInMonth);
-            ArrayList days = new ArrayList<>(V2.o_2.d0(dayRange));
+            ArrayList days = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dayRange, 10));
             n3.c_2 dayIterator = dayRange.iterator();
             while (dayIterator.f) {
                 // Cells hold absolute day indices, not day-of-month numbers. With dayOffset 1000,
@@ -203,10 +204,10 @@ public final class CycleCalendarScreen implements Function3 {
             }
             // Blanks come first, so null entries only ever lead the sequence. Every null becomes
             // an empty slot.
-            ArrayList cells = V2.m_2.r0(blanks, days);
+            List cells = CollectionsKt.plus(blanks, days);
             composer.R(1869606692);
             // Cells are split into rows of seven. Each row always draws seven slots.
-            for (List week : (ArrayList<List>) V2.m_2.g0(7, cells)) {
+            for (List week : (ArrayList<List>) CollectionsKt.chunked(cells, 7)) {
                 q.c0_2 weekPolicy = q.b0_2.b(q.j_2.g(2), top, composer, 6);
                 int weekHash = composer.P_3;
                 H.n0_2 weekLocals = composer.m();
@@ -230,7 +231,7 @@ public final class CycleCalendarScreen implements Function3 {
                 for (int column = 0; column < 7; column++) {
                     // A slot with no day gets a 36-size spacer built with the same rowScope
                     // modifier as a day cell, so the columns stay aligned.
-                    Integer day = (Integer) V2.m_2.l0(column, week);
+                    Integer day = (Integer) CollectionsKt.getOrNull(week, column);
                     if (day != null) {
                         composer.R(-794099681);
                         int dayValue = day;
@@ -303,7 +304,7 @@ public final class CycleCalendarScreen implements Function3 {
             long ovulationColor = CycleColors.ovulation(composer);
             a0.t_2 ovulationValue = new a0.t_2(ovulationColor);
             legend[3] = new U2.i_2(ovulationValue, "\u062a\u062e\u0645\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc");
-            for (U2.i_2 entry : (List<U2.i_2>) V2.n_2.a0(legend)) {
+            for (U2.i_2 entry : (List<U2.i_2>) CollectionsKt.listOf(legend)) {
                 long dotColor = ((a0.t_2) entry.d).a;
                 String label = (String) entry.e;
                 q.c0_2 itemPolicy = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
@@ -336,19 +337,19 @@ public final class CycleCalendarScreen implements Function3 {
             composer.p(true);
             // Recent periods, newest first, with the days between consecutive starts
             H.j0_2 locals = CycleRepository2.dataState;
-            Collection starts = V2.m_2.t0(CycleRepository2.getData().starts);
+            Collection starts = CollectionsKt.sorted(CycleRepository2.getData().starts);
             List ordered;
             // Zero or one start is copied as it is. Longer lists go through y0 and are then
             // reversed. The rows below subtract each entry from the one before it, so they rely on
             // newest-first order.
             if (starts.size() <= 1) {
-                ordered = V2.m_2.w0(starts);
+                ordered = CollectionsKt.toList(starts);
             } else {
-                ordered = V2.m_2.y0(starts);
+                ordered = CollectionsKt.toMutableList(starts);
                 Collections.reverse(ordered);
             }
             // The list holds at most eight starts, which gives at most seven rows.
-            List recent = V2.m_2.u0(8, ordered);
+            List recent = CollectionsKt.take(ordered, 8);
             // This group is closed at the end of the section, outside the if, so it closes even
             // when the card is not drawn.
             composer.R(-1309540347);

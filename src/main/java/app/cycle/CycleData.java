@@ -2,6 +2,8 @@ package app.cycle;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +26,7 @@ public final class CycleData {
     public CycleData() {
         // The defaults are no starts, a 5-day period, a 28-day cycle, no logs, and only the period
         // reminder on.
-        this(V2.v_2.d, 5, 28, V2.w_2.d, false, null, true, false, null, false, false);
+        this(CollectionsKt.emptyList(), 5, 28, MapsKt.emptyMap(), false, null, true, false, null, false, false);
     }
 
     public CycleData(List<Integer> starts, int periodLength, int cycleLength, Map<String, DayLog> logs, boolean pregnant, Integer lmp, boolean remindPeriod, boolean remindFertile, Integer pillMinutes, boolean lock, boolean setupDone) {

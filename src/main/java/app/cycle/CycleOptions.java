@@ -1,12 +1,13 @@
 package app.cycle;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CycleOptions {
     /**
      * Each pair holds a plain ASCII key first and its label second.
      */
-    public static final List symptoms = V2.n_2.a0(new U2.i_2[]{new U2.i_2("cramp", "\u062f\u0644\u062f\u0631\u062f"),
+    public static final List symptoms = CollectionsKt.listOf(new U2.i_2[]{new U2.i_2("cramp", "\u062f\u0644\u062f\u0631\u062f"),
             new U2.i_2("headache", "\u0633\u0631\u062f\u0631\u062f"), new U2.i_2("bloating", "\u0646\u0641\u062e"),
             new U2.i_2("acne", "\u062c\u0648\u0634"), new U2.i_2("backache", "\u06a9\u0645\u0631\u062f\u0631\u062f"),
             new U2.i_2("breast", "\u062d\u0633\u0627\u0633\u06cc\u062a\u0650 \u0633\u06cc\u0646\u0647"),
@@ -17,7 +18,7 @@ public abstract class CycleOptions {
      * Each mood label begins with an emoji written as a surrogate pair, then a space, then the
      * word.
      */
-    public static final List moods = V2.n_2.a0(new U2.i_2[]{new U2.i_2("happy", "\ud83d\ude0a \u062e\u0648\u0628"),
+    public static final List moods = CollectionsKt.listOf(new U2.i_2[]{new U2.i_2("happy", "\ud83d\ude0a \u062e\u0648\u0628"),
             new U2.i_2("calm", "\ud83d\ude0c \u0622\u0631\u0627\u0645"),
             new U2.i_2("sad", "\ud83d\ude14 \u063a\u0645\u06af\u06cc\u0646"),
             new U2.i_2("irritable", "\ud83d\ude24 \u06a9\u0644\u0627\u0641\u0647"),

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
@@ -77,7 +78,7 @@ public abstract class CycleRepository {
             U2.i_2 testsPair = new U2.i_2("testsDone", testsObject);
 
             Iterable iterable = state.kicks;
-            ArrayList arrayList = new ArrayList(V2.o_2.d0(iterable));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 KickSession kick = (KickSession) it.next();
@@ -94,7 +95,7 @@ public abstract class CycleRepository {
             U2.i_2 kicksPair = new U2.i_2("kicks", kicksArray);
 
             Iterable iterable2 = state.contractions;
-            ArrayList arrayList2 = new ArrayList(V2.o_2.d0(iterable2));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             Iterator it2 = iterable2.iterator();
             while (it2.hasNext()) {
                 Contraction contraction = (Contraction) it2.next();
@@ -108,7 +109,7 @@ public abstract class CycleRepository {
             U2.i_2 contractionsPair = new U2.i_2("contractions", contractionsArray);
 
             Iterable iterable3 = state.bag;
-            ArrayList arrayList3 = new ArrayList(V2.o_2.d0(iterable3));
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
             Iterator it3 = iterable3.iterator();
             while (it3.hasNext()) {
                 BagItem bagItem = (BagItem) it3.next();

@@ -15,6 +15,7 @@ import java.util.TimeZone;
 
 import app.core.App;
 import app.util.JsonUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -37,7 +38,7 @@ public final class CycleRepository2 {
     public static int averageCycleLength() {
         // Starts are not assumed to be in order; the list built from them is what the gaps below
         // are measured on.
-        List chron = V2.m_2.t0(getData().starts);
+        List chron = CollectionsKt.sorted(getData().starts);
         // With fewer than two starts there is no gap to measure, so the configured cycleLength is
         // used.
         if (chron.size() < 2) return getData().cycleLength;
@@ -46,7 +47,7 @@ public final class CycleRepository2 {
         Iterator it = chron.iterator();
         Iterable diffs;
         if (!it.hasNext()) {
-            diffs = V2.v_2.d;
+            diffs = CollectionsKt.emptyList();
         } else {
             ArrayList<Integer> steps = new ArrayList<>();
             Object prev = it.next();
@@ -72,7 +73,7 @@ public final class CycleRepository2 {
         List sane;
         // Six or fewer gaps are all used. With more, only the last six in list order are kept.
         if (6 >= size) {
-            sane = V2.m_2.w0(inRange);
+            sane = CollectionsKt.toList(inRange);
         } else {
             sane = new ArrayList<>(6);
             for (int i = size - 6; i < size; i++) sane.add(inRange.get(i));
@@ -196,7 +197,7 @@ public final class CycleRepository2 {
             for (Map.Entry<String, DayLog> e : d.logs.entrySet()) {
                 DayLog l = e.getValue();
                 U2.i_2 p1_1 = new U2.i_2("flow", l.flow.ordinal());
-                JSONArray syms = new JSONArray(V2.m_2.w0(l.symptoms));
+                JSONArray syms = new JSONArray(CollectionsKt.toList(l.symptoms));
                 U2.i_2 p2_1 = new U2.i_2("symptoms", syms);
                 U2.i_2 p3_1 = new U2.i_2("mood", l.mood);
                 U2.i_2 p4 = new U2.i_2("note", l.note);

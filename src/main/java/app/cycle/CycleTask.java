@@ -5,6 +5,7 @@ import app.core.Messages;
 import app.core.ThemeState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
 
 /**
  * kind selects the action in a(). Kinds 0 and 1 return progress fractions, 2 records a start, 3
@@ -56,7 +57,7 @@ public final class CycleTask implements Function0 {
                 return Float.valueOf((float) value / PrenatalGuide.screeningTests.size());
             case 1:
                 // The fraction of 280 days is capped at 1, so day 140 gives 0.5.
-                return Float.valueOf(a.a_2.n(Math.min(1.0f, ((float) value) / 280.0f), 0.0f));
+                return Float.valueOf(RangesKt.coerceAtLeast(Math.min(1.0f, ((float) value) / 280.0f), 0.0f));
             case 2:
                 CycleRepository2.addStart(value);
                 Messages.show("\u062b\u0628\u062a \u0634\u062f");

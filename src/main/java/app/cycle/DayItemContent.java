@@ -8,12 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one week cell for the week at index in weeks, with its fill, border and text set by the
  * selected and current week.
  */
-public final class DayItemContent extends i3.i_2 implements Function4 {
+public final class DayItemContent extends Lambda implements Function4 {
     public final List weeks;
     public final AppColors colors;
     public final int currentWeek;

@@ -2,6 +2,7 @@ package app.cycle;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +18,7 @@ public final class DayLog {
 
     public DayLog() {
         // The default log satisfies isEmpty().
-        this(FlowLevel.NONE, V2.x_2.d, "", "", false);
+        this(FlowLevel.NONE, SetsKt.emptySet(), "", "", false);
     }
 
     public DayLog(FlowLevel flow, Set<String> symptoms, String mood, String note, boolean pill) {

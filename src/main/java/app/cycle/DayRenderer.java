@@ -13,8 +13,10 @@ import java.util.TimeZone;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Each kind picks one behavior for value. Kinds 0 and 5 and up return an updated CycleData copy, 1
@@ -60,7 +62,7 @@ public final class DayRenderer implements Function1 {
             // replaced. A day that already has flow keeps its log unchanged.
             final Integer dayIndex = val;
             // Marks the day as a period start; a day without flow gets a medium flow
-            return CycleData.copy$default(it, V2.m_2.t0(V2.m_2.s0(it.starts, dayIndex)), 0, 0, V2.z_2.Z(it.logs, new Pair(key, (dayLog.flow == FlowLevel.NONE) ? DayLog.copy$default(dayLog, FlowLevel.MEDIUM, null, null, null, false, 30) : dayLog)), false, null, false, false, null, false, false, 2038);
+            return CycleData.copy$default(it, CollectionsKt.sorted(CollectionsKt.plus(it.starts, dayIndex)), 0, 0, V2.z_2.Z(it.logs, new Pair(key, (dayLog.flow == FlowLevel.NONE) ? DayLog.copy$default(dayLog, FlowLevel.MEDIUM, null, null, null, false, 30) : dayLog)), false, null, false, false, null, false, false, 2038);
         }
         case 1: {
             final y0.i_2 $this$semantics = (y0.i_2)input;
@@ -71,7 +73,7 @@ public final class DayRenderer implements Function1 {
         case 2: {
             c0.d_2 $this$Canvas = (c0.d_2)input;
             Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
-            float clampedWeek = a.a_2.r(val, 4, 40);
+            float clampedWeek = RangesKt.coerceIn(val, 4, 40);
             float minSide = Math.min(Z.f_2.d($this$Canvas.h()), Z.f_2.b($this$Canvas.h()));
             float centerX = Z.f_2.d($this$Canvas.h()) / 2f;
             float centerY = Z.f_2.b($this$Canvas.h()) / 2f;
@@ -79,7 +81,7 @@ public final class DayRenderer implements Function1 {
             // Below 8 px on the shorter side the radius turns negative.
             float radius = minSide / 2f - 4f;
             $this$Canvas.i0(
-                new a0.J_2(V2.n_2.a0(new a0.t_2[] {new a0.t_2(PregnancyScreens.color(16770287L)), new a0.t_2(PregnancyScreens.color(16361684L))}), JsonUtils.offset(centerX, centerY), radius, 0), radius,
+                new a0.J_2(CollectionsKt.listOf(new a0.t_2[] {new a0.t_2(PregnancyScreens.color(16770287L)), new a0.t_2(PregnancyScreens.color(16361684L))}), JsonUtils.offset(centerX, centerY), radius, 0), radius,
                 JsonUtils.offset(centerX, centerY), 1f, c0.f_2.b, null, 3);
             c0.d_2.j0($this$Canvas, a0.t_2.b(0.5f, PregnancyScreens.color(15485081L)), radius, JsonUtils.offset(centerX, centerY), new c0.g_2(3f, 0f, 0, 0, 30), 104);
             // Figure size grows with the week, from 0.22 to 0.92 of the radius
@@ -171,7 +173,7 @@ public final class DayRenderer implements Function1 {
             // The shape is centred horizontally and sits 4 px above the bottom.
             final float top = Z.f_2.b($this$Canvas.h()) - bodyHeight - 4f;
             long baseColor = PregnancyScreens.color(((Number) style.getFirst()).longValue());
-            $this$Canvas.T(b2.f_2.j(V2.n_2.a0(new a0.t_2[] {new a0.t_2(a0.t_2.b(0.85f, baseColor)), new a0.t_2(baseColor)}),
+            $this$Canvas.T(b2.f_2.j(CollectionsKt.listOf(new a0.t_2[] {new a0.t_2(a0.t_2.b(0.85f, baseColor)), new a0.t_2(baseColor)}),
                 JsonUtils.offset(left, top), JsonUtils.offset(left + bodyWidth, top + bodyHeight), 8), JsonUtils.offset(left, top), CalendarComposables.size(bodyWidth, bodyHeight), 1f, c0.f_2.b, null, 3);
             c0.d_2.g0($this$Canvas, a0.t_2.b(0.45f, a0.t_2.d), JsonUtils.offset(left + bodyWidth * 0.18f, top + bodyHeight * 0.14f), CalendarComposables.size(bodyWidth * 0.2f, bodyHeight * 0.16f));
             final float stemX = left + bodyWidth / 2f;

@@ -9,6 +9,8 @@ import java.util.Map;
 import java.util.TimeZone;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +57,7 @@ public final class DayUpdater implements Function1 {
                     int size = copy.size();
                     // The remaining map is returned in a form chosen by its size: zero, one, or
                     // more entries.
-                    updatedLogs = size != 0 ? size != 1 ? copy : V2.z_2.b0(copy) : V2.w_2.d;
+                    updatedLogs = size != 0 ? size != 1 ? copy : V2.z_2.b0(copy) : MapsKt.emptyMap();
                 } else {
                     updatedLogs = V2.z_2.Z(map, new Pair(key, dayLog));
                 }
@@ -66,7 +68,7 @@ public final class DayUpdater implements Function1 {
                 PregnancyState it = (PregnancyState) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Mask 7 keeps the first three fields and replaces only items.
-                return PregnancyState.copy$default(it, null, null, null, V2.m_2.s0(it.bag, new BagItem(this.dayOffset, 9, (String) this.entry, true)), 7);
+                return PregnancyState.copy$default(it, null, null, null, CollectionsKt.plus(it.bag, new BagItem(this.dayOffset, 9, (String) this.entry, true)), 7);
         }
     }
 }

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -49,7 +50,7 @@ public final class DeferredAction2 implements Function0 {
                 String t = (String) mutableState.getValue();
                 int position = ((H.g0_2) second).h();
                 Intrinsics.checkNotNullParameter(t, "t");
-                String trimmed = q3.f_2.w0(t).toString();
+                String trimmed = StringsKt.trim(t).toString();
                 // Nothing is saved when the processed text is empty, but the field is cleared
                 // either way.
                 if (trimmed.length() > 0) {
@@ -79,7 +80,7 @@ public final class DeferredAction2 implements Function0 {
                 String id = JsonUtils.getString(object, "id");
                 // The click report depends on the id check, but the link below is opened
                 // regardless.
-                if (!q3.f_2.m0(id)) {
+                if (!StringsKt.isBlank(id)) {
                     y3.e_2 dispatcher = r3.D_2.a;
                     r3.x_2.r(r3.x_2.a(y3.d_2.f), null, null, new ReportEvent(id, "click", null), 3);
                 }

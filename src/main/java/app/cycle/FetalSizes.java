@@ -2,6 +2,7 @@ package app.cycle;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.ranges.RangesKt;
 
 /** What the baby is about as big as, for weeks 4 to 40; the drawing's colour and shape come from PrenatalGuide. */
 public final class FetalSizes {
@@ -25,6 +26,6 @@ public final class FetalSizes {
     }
 
     public static FetalSizes forWeek(int week) {
-        return sizes.get(a.a_2.r(week, 4, 40));
+        return sizes.get(RangesKt.coerceIn(week, 4, 40));
     }
 }

@@ -1,6 +1,7 @@
 package app.cycle;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** Bleeding level of a day. The ordinal is what is stored, so the order must stay. */
 public enum FlowLevel {
@@ -11,7 +12,7 @@ public enum FlowLevel {
     HEAVY("زیاد");
 
     /** The chips of the day log, in this order. */
-    public static final List OPTIONS = V2.n_2.a0(values());
+    public static final List OPTIONS = CollectionsKt.listOf(values());
 
     public final String label;
 

@@ -3,6 +3,7 @@ package app.cycle;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -143,7 +144,7 @@ public final class ItemSelectionPage implements Function3 {
                 // The index can go negative only after int overflow. That branch never continues
                 // into the loop body, because it ends in a throw.
                 if (index < 0) {
-                    V2.n_2.c0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Exactly one chip is marked as selected when selection.h() lies in

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -267,10 +268,10 @@ public final class PalpitationScreen implements Function3 {
                 // dropped above. Truncation matters at the 60-second threshold: durations 59, 60
                 // and 60 sum to 179, and 179 / 3 = 59, which fails it.
                 int avgDuration = durationSum / recent.size();
-                // Whole seconds between the start times of the contractions that V2.m_2.j0 and
-                // V2.m_2.p0 return for recent. It must reach 2700 for the rule to hold, and a
+                // Whole seconds between the start times of the contractions that first() and
+                // last() return for recent. It must reach 2700 for the rule to hold, and a
                 // negative result fails the check.
-                long spanSeconds = (((Contraction) V2.m_2.j0(recent)).start - ((Contraction) V2.m_2.p0(recent)).start) / 1000;
+                long spanSeconds = (((Contraction) CollectionsKt.first(recent)).start - ((Contraction) CollectionsKt.last(recent)).start) / 1000;
                 // 5-1-1: every 5 minutes or less, about a minute long, kept up for at least 45 of the last 60 minutes
                 rule = new Rule(avgInterval, avgDuration, 1 <= avgInterval && avgInterval < 301 && avgDuration >= 60 && spanSeconds >= 2700L);
             }
@@ -471,7 +472,7 @@ public final class PalpitationScreen implements Function3 {
                 H.d_2.P(composer, setModifier, headerModifier);
                 q.e0_2 rowScope = q.e0_2.a_3;
                 composer.R(571053810);
-                for (String header : (List<String>) V2.n_2.a0(new String[]{"\u0633\u0627\u0639\u062a", "\u0645\u062f\u062a",
+                for (String header : (List<String>) CollectionsKt.listOf(new String[]{"\u0633\u0627\u0639\u062a", "\u0645\u062f\u062a",
                         "\u0641\u0627\u0635\u0644\u0647"})) {
                     A0.I_2 headerStyle = TextStyles.heading(12.0F, palette.muted, true);
                     E.D0_2.b(header, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, new L0.g_2(3), 0L, 0, false, 0, 0,
@@ -480,7 +481,7 @@ public final class PalpitationScreen implements Function3 {
                 composer.p(false);
                 composer.p(true);
                 composer.R(-1308508503);
-                for (Contraction contraction : (List<Contraction>) V2.m_2.u0(30, finished)) {
+                for (Contraction contraction : (List<Contraction>) CollectionsKt.take(finished, 30)) {
                     q.c0_2 rowPolicy = q.b0_2.b(q.j_2.a, top, composer, 0);
                     int rowKeyHash = composer.P_3;
                     H.n0_2 rowLocalMap = composer.m();
@@ -505,7 +506,7 @@ public final class PalpitationScreen implements Function3 {
                     // on the whole stored list, not just the rows shown. A null gap shows a fixed
                     // placeholder instead.
                     Integer interval = CycleRepository.secondsSincePrevious(contraction);
-                    for (String cell : (List<String>) V2.n_2.a0(new String[]{time, duration,
+                    for (String cell : (List<String>) CollectionsKt.listOf(new String[]{time, duration,
                             interval != null ? t2.b_2.t(interval.intValue()) : "\u2014"})) {
                         A0.I_2 cellStyle = TextStyles.body(13.5F, 2, palette.text, false);
                         E.D0_2.b(cell, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, new L0.g_2(3), 0L, 0, false,
@@ -765,7 +766,7 @@ public final class PalpitationScreen implements Function3 {
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyles.heading(15.0F, textColor, true), composer, 6, 0, 65534);
                         composer.R(1157586196);
-                        for (KickSession kick : (List<KickSession>) V2.m_2.u0(20, dest)) {
+                        for (KickSession kick : (List<KickSession>) CollectionsKt.take(dest, 20)) {
                             T.f_2 centerVertically = T.b_2.n;
                             q.c0_2 rowPolicy = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
                             int rowKeyHash = composer.P_3;

@@ -2,6 +2,8 @@ package app.cycle;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +17,7 @@ public final class PregnancyState {
     public final List<BagItem> bag;
 
     public PregnancyState() {
-        this(V2.w_2.d, V2.v_2.d, V2.v_2.d, V2.v_2.d);
+        this(MapsKt.emptyMap(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
 
     public PregnancyState(Map tests, List kicks, List contractions, List bag) {

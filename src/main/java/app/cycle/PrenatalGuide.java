@@ -7,6 +7,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import locale.Locale2;
 
 /**
@@ -18,7 +21,7 @@ public abstract class PrenatalGuide {
      * The position of each category is the index stored in checklistItems, so reordering this list
      * changes which heading each checklist item falls under.
      */
-    public static final List checklistCategories = V2.n_2.a0(new String[]{
+    public static final List checklistCategories = CollectionsKt.listOf(new String[]{
             "برای مادر",
             "برای نوزاد",
             "مدارک و کارها"
@@ -27,7 +30,7 @@ public abstract class PrenatalGuide {
     /**
      * In every entry the first number is never greater than the second.
      */
-    public static final List screeningTests = V2.n_2.a0(new TestItem[]{
+    public static final List screeningTests = CollectionsKt.listOf(new TestItem[]{
             new TestItem("first", "اولین ویزیت و آزمایش‌های پایه", "CBC، گروهِ خون و Rh، قندِ ناشتا، TSH، کامل و کشتِ ادرار، HBsAg، HIV، VDRL و آنتی‌بادیِ سرخجه", 6, 10),
             new TestItem("us1", "سونوگرافیِ اول", "تعیینِ سنِ بارداری، محلِ ساک و ضربانِ قلبِ جنین", 6, 10),
             new TestItem("nt", "سونوگرافیِ NT", "اندازهٔ شفافیتِ پشتِ گردنِ جنین؛ همراه با غربالگریِ اول", 11, 13),
@@ -45,7 +48,7 @@ public abstract class PrenatalGuide {
     });
 
     // Pairs of (item text, index into checklistCategories)
-    public static final List checklistItems = V2.n_2.a0(new U2.i_2[]{
+    public static final List checklistItems = CollectionsKt.listOf(new U2.i_2[]{
             new U2.i_2("لباسِ راحت و دکمه‌دار", 0),
             new U2.i_2("سوتینِ شیردهی", 0),
             new U2.i_2("پدِ بهداشتیِ بعد از زایمان", 0),
@@ -158,7 +161,7 @@ public abstract class PrenatalGuide {
      */
     public static ArrayList buildChecklist() {
         Iterable listChecklistItems = checklistItems;
-        ArrayList items = new ArrayList(V2.o_2.d0(listChecklistItems));
+        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(listChecklistItems, 10));
         for (Iterator iterator = listChecklistItems.iterator(); iterator.hasNext(); ) {
             U2.i_2 eachItem = (U2.i_2) iterator.next();
             // The first value of each pair must be a String and the second a Number, or the cast
@@ -172,7 +175,7 @@ public abstract class PrenatalGuide {
 
     public static String describeFetalSize(int week) {
         // The map only has keys 4 through 40; any week that finds no entry yields an empty string.
-        U2.i_2 entry = (U2.i_2) ((Map) fetalSizeByWeek).get(Integer.valueOf(a.a_2.r(week, 4, 40)));
+        U2.i_2 entry = (U2.i_2) ((Map) fetalSizeByWeek).get(Integer.valueOf(RangesKt.coerceIn(week, 4, 40)));
         if (entry == null) {
             return "";
         }
@@ -227,6 +230,6 @@ public abstract class PrenatalGuide {
             }
             number = builder.toString();
         }
-        return q3.m_2.b0(number, ".", "٫");
+        return StringsKt.replace(number, ".", "٫", false);
     }
 }

@@ -1,7 +1,7 @@
 package app.cycle;
 
-import collections.Maps;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashSet;
@@ -51,7 +51,7 @@ public final class SelectionUpdater implements Function1 {
                 if (((DayLog) current.getValue()).symptoms.contains(str3)) {
                     Set set = ((DayLog) current.getValue()).symptoms;
                     Intrinsics.checkNotNullParameter(set, "<this>");
-                    LinkedHashSet linkedHashSet = new LinkedHashSet(Maps.mapCapacity(set.size()));
+                    LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size()));
                     // Copy the set without the first occurrence of the key.
                     boolean z = true;
                     for (Object next : set) {
@@ -69,7 +69,7 @@ public final class SelectionUpdater implements Function1 {
                 } else {
                     Set set2 = ((DayLog) current.getValue()).symptoms;
                     Intrinsics.checkNotNullParameter(set2, "<this>");
-                    LinkedHashSet linkedHashSet2 = new LinkedHashSet(Maps.mapCapacity(set2.size() + 1));
+                    LinkedHashSet linkedHashSet2 = new LinkedHashSet(MapsKt.mapCapacity(set2.size() + 1));
                     linkedHashSet2.addAll(set2);
                     linkedHashSet2.add(str3);
                     dayLog = DayLog.copy$default(dayLog2, (FlowLevel) null, linkedHashSet2, (String) null, (String) null, false, 29);

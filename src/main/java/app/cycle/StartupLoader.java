@@ -11,6 +11,7 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 import common.AppContext;
@@ -135,10 +136,10 @@ public final class StartupLoader implements Function0 {
                     }
                     String androidId = (String) androidIdResult;
                     // fall back to a random id when the Android id is missing or the known shared value
-                    if (androidId == null || q3.f_2.m0(androidId) || androidId.equals("9774d56d682e549c")) {
+                    if (androidId == null || StringsKt.isBlank(androidId) || androidId.equals("9774d56d682e549c")) {
                         String randomId = UUID.randomUUID().toString();
                         Intrinsics.checkNotNullExpressionValue(randomId, "toString(...)");
-                        androidId = q3.m_2.b0(randomId, "-", "");
+                        androidId = StringsKt.replace(randomId, "-", "", false);
                     }
                     // Locale.ROOT keeps lowercasing independent of the device language. For
                     // example, "ABC1" becomes "andabc1".

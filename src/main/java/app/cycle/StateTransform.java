@@ -3,6 +3,8 @@ package app.cycle;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +46,7 @@ public final class StateTransform implements Function1 {
                 // The list is sized to the bag and every item is re-added, so order is kept. Only
                 // matching items are replaced: done is flipped and the other fields are carried
                 // over.
-                ArrayList arrayList2 = new ArrayList(V2.o_2.d0(iterable2));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 for (BagItem bagItem : iterable2) {
                     if (Intrinsics.areEqual(bagItem.id, (String) this.value)) {
                         boolean z = !bagItem.done;
@@ -78,7 +80,7 @@ public final class StateTransform implements Function1 {
                             map = V2.z_2.b0(copy);
                         }
                     } else {
-                        map = V2.w_2.d;
+                        map = MapsKt.emptyMap();
                     }
                 } else {
                     Long now = Long.valueOf(System.currentTimeMillis());

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,13 +58,13 @@ public final class StateUpdater implements Function1 {
                         arrayList.add(kept);
                     }
                 }
-                return PregnancyState.copy$default(x, null, V2.m_2.u0(60, arrayList), null, null, 13);
+                return PregnancyState.copy$default(x, null, CollectionsKt.take(arrayList, 60), null, null, 13);
             }
             case 2: {
                 PregnancyState x = (PregnancyState) arg;
                 Intrinsics.checkNotNullParameter(x, "x");
                 Iterable<KickSession> kicks = x.kicks;
-                ArrayList arrayList = new ArrayList(V2.o_2.d0(kicks));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(kicks, 10));
                 // Adds one kick to each open session. tenAt is stamped only on the step that
                 // reaches exactly 10. For example, 9 to 10 stamps now, while 10 to 11 keeps the
                 // earlier stamp.
@@ -81,7 +82,7 @@ public final class StateUpdater implements Function1 {
                 PregnancyState it = (PregnancyState) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The new session gets a random id, starts now, has no end and a count of 0.
-                return PregnancyState.copy$default(it, null, V2.m_2.r0(Components.singletonList(new KickSession(UUID.randomUUID().toString(), System.currentTimeMillis(), null, 0, null)), it.kicks), null, null, 13);
+                return PregnancyState.copy$default(it, null, CollectionsKt.plus(Components.singletonList(new KickSession(UUID.randomUUID().toString(), System.currentTimeMillis(), null, 0, null)), it.kicks), null, null, 13);
             }
             case 4: {
                 PregnancyState it = (PregnancyState) arg;
@@ -104,9 +105,9 @@ public final class StateUpdater implements Function1 {
                     }
                 }
                 if (allClosed) {
-                    return PregnancyState.copy$default(x, null, null, V2.m_2.u0(200, V2.m_2.r0(Components.singletonList(new Contraction(UUID.randomUUID().toString(), System.currentTimeMillis(), null)), list)), null, 11);
+                    return PregnancyState.copy$default(x, null, null, CollectionsKt.take(CollectionsKt.plus(Components.singletonList(new Contraction(UUID.randomUUID().toString(), System.currentTimeMillis(), null)), list), 200), null, 11);
                 }
-                ArrayList arrayList = new ArrayList(V2.o_2.d0(list));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 // Every open contraction is closed, and each one reads its own current time. id
                 // and start are carried over unchanged.
                 for (Contraction contraction : list) {
@@ -120,12 +121,12 @@ public final class StateUpdater implements Function1 {
                     }
                     arrayList.add(closed);
                 }
-                return PregnancyState.copy$default(x, null, null, V2.m_2.u0(200, arrayList), null, 11);
+                return PregnancyState.copy$default(x, null, null, CollectionsKt.take(arrayList, 200), null, 11);
             }
             case 6: {
                 PregnancyState it = (PregnancyState) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return PregnancyState.copy$default(it, null, null, V2.v_2.d, null, 11);
+                return PregnancyState.copy$default(it, null, null, CollectionsKt.emptyList(), null, 11);
             }
             case 7: {
                 y0.i_2 semantics = (y0.i_2) arg;

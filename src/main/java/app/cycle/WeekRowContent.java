@@ -4,6 +4,7 @@ import java.util.List;
 
 import common.AppColors;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +27,7 @@ public final class WeekRowContent implements Function1 {
     public final Object invoke(Object obj) {
         r.g_2 scope = (r.g_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-        List weeks = V2.m_2.w0(new n3.d_2(4, 40, 1));
+        List weeks = CollectionsKt.toList(new n3.d_2(4, 40, 1));
         int size = weeks.size();
         E.V_2 keyFactory = new E.V_2(9, weeks);
         DayItemContent itemContent = new DayItemContent(weeks, this.colors, this.currentWeek, this.selectedWeek);

@@ -35,6 +35,7 @@ import app.ui.Components;
 import formatting.NumberFormat;
 import java.util.TimeZone;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -494,7 +495,7 @@ public final class CalendarComposables {
     public static void ToggleList(java.util.List items, Function1 isSelected, Function1 onToggle, H.p_2 composer, int changed) {
         H.p_2 c = composer.startRestartGroup(-1820433906);
         Components.openColumn(c, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 1.0F), 8, T.b_2.o);
-        for (Object row : V2.m_2.g0(3, items)) {
+        for (Object row : CollectionsKt.chunked(items, 3)) {
             Components.openRow(c, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 1.0F), 8, T.b_2.n);
             for (Object entry : (java.util.List) row) {
                 U2.i_2 item = (U2.i_2) entry;
