@@ -7,6 +7,7 @@ import calendar.DayCell;
 import components.Components;
 import controller.CycleController;
 import format.NumberFormat;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -287,26 +288,26 @@ public final class CycleCalendarScreen implements Function3 {
             }
             H.d_2.P(composer, r0.j_2.d, legendModifier);
             composer.R(1869627845);
-            U2.i_2[] legend = new U2.i_2[4];
+            Pair[] legend = new Pair[4];
             long periodColor = CycleColors.period(composer);
             a0.t_2 periodValue = new a0.t_2(periodColor);
             // Each legend entry pairs a colour value with its label. The dot and the text are
             // drawn from these in array order.
-            legend[0] = new U2.i_2(periodValue, "\u0642\u0627\u0639\u062f\u06af\u06cc");
+            legend[0] = new Pair(periodValue, "\u0642\u0627\u0639\u062f\u06af\u06cc");
             long predictedColor = CycleColors.predicted(composer);
             a0.t_2 predictedValue = new a0.t_2(predictedColor);
-            legend[1] = new U2.i_2(predictedValue, "\u067e\u06cc\u0634\u200c\u0628\u06cc\u0646\u06cc");
+            legend[1] = new Pair(predictedValue, "\u067e\u06cc\u0634\u200c\u0628\u06cc\u0646\u06cc");
             // Only the fertile colour goes through a0.t_2.b with 0.4F. The other three are used
             // exactly as returned.
             long fertileColor = a0.t_2.b(0.4F, CycleColors.fertile(composer));
             a0.t_2 fertileValue = new a0.t_2(fertileColor);
-            legend[2] = new U2.i_2(fertileValue, "\u0628\u0627\u0631\u0648\u0631\u06cc");
+            legend[2] = new Pair(fertileValue, "\u0628\u0627\u0631\u0648\u0631\u06cc");
             long ovulationColor = CycleColors.ovulation(composer);
             a0.t_2 ovulationValue = new a0.t_2(ovulationColor);
-            legend[3] = new U2.i_2(ovulationValue, "\u062a\u062e\u0645\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc");
-            for (U2.i_2 entry : (List<U2.i_2>) CollectionsKt.listOf(legend)) {
-                long dotColor = ((a0.t_2) entry.d).a;
-                String label = (String) entry.e;
+            legend[3] = new Pair(ovulationValue, "\u062a\u062e\u0645\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc");
+            for (Pair entry : (List<Pair>) CollectionsKt.listOf(legend)) {
+                long dotColor = ((a0.t_2) entry.getFirst()).a;
+                String label = (String) entry.getSecond();
                 q.c0_2 itemPolicy = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
                 int itemHash = composer.P_3;
                 H.n0_2 itemLocals = composer.m();

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,56 +76,56 @@ public abstract class CycleRepository {
             for (Map.Entry entry : (Set<Map.Entry>) state.tests.entrySet()) {
                 testsObject.put((String) entry.getKey(), ((Number) entry.getValue()).longValue());
             }
-            U2.i_2 testsPair = new U2.i_2("testsDone", testsObject);
+            Pair testsPair = new Pair("testsDone", testsObject);
 
             Iterable iterable = state.kicks;
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 KickSession kick = (KickSession) it.next();
-                U2.i_2 idPair = new U2.i_2("id", kick.sessionId);
+                Pair idPair = new Pair("id", kick.sessionId);
                 Long l = kick.start;
-                U2.i_2 startPair = new U2.i_2("start", l);
-                U2.i_2 endPair = new U2.i_2("end", kick.end);
+                Pair startPair = new Pair("start", l);
+                Pair endPair = new Pair("end", kick.end);
                 Integer num = kick.count;
-                U2.i_2 countPair = new U2.i_2("count", num);
-                U2.i_2 tenAtPair = new U2.i_2("tenAt", kick.tenAt);
+                Pair countPair = new Pair("count", num);
+                Pair tenAtPair = new Pair("tenAt", kick.tenAt);
                 arrayList.add(Json.objectOf(idPair, startPair, endPair, countPair, tenAtPair));
             }
             JSONArray kicksArray = new JSONArray(arrayList);
-            U2.i_2 kicksPair = new U2.i_2("kicks", kicksArray);
+            Pair kicksPair = new Pair("kicks", kicksArray);
 
             Iterable iterable2 = state.contractions;
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             Iterator it2 = iterable2.iterator();
             while (it2.hasNext()) {
                 Contraction contraction = (Contraction) it2.next();
-                U2.i_2 contractionIdPair = new U2.i_2("id", contraction.id);
+                Pair contractionIdPair = new Pair("id", contraction.id);
                 Long l3 = contraction.start;
-                U2.i_2 contractionStartPair = new U2.i_2("start", l3);
-                U2.i_2 contractionEndPair = new U2.i_2("end", contraction.end);
+                Pair contractionStartPair = new Pair("start", l3);
+                Pair contractionEndPair = new Pair("end", contraction.end);
                 arrayList2.add(Json.objectOf(contractionIdPair, contractionStartPair, contractionEndPair));
             }
             JSONArray contractionsArray = new JSONArray(arrayList2);
-            U2.i_2 contractionsPair = new U2.i_2("contractions", contractionsArray);
+            Pair contractionsPair = new Pair("contractions", contractionsArray);
 
             Iterable iterable3 = state.bag;
             ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
             Iterator it3 = iterable3.iterator();
             while (it3.hasNext()) {
                 BagItem bagItem = (BagItem) it3.next();
-                U2.i_2 bagIdPair = new U2.i_2("id", bagItem.id);
-                U2.i_2 titlePair = new U2.i_2("title", bagItem.title);
+                Pair bagIdPair = new Pair("id", bagItem.id);
+                Pair titlePair = new Pair("title", bagItem.title);
                 Integer num2 = bagItem.category;
-                U2.i_2 categoryPair = new U2.i_2("cat", num2);
+                Pair categoryPair = new Pair("cat", num2);
                 Boolean bool = bagItem.done;
-                U2.i_2 donePair = new U2.i_2("done", bool);
+                Pair donePair = new Pair("done", bool);
                 Boolean bool2 = bagItem.custom;
-                U2.i_2 customPair = new U2.i_2("custom", bool2);
+                Pair customPair = new Pair("custom", bool2);
                 arrayList3.add(Json.objectOf(bagIdPair, titlePair, categoryPair, donePair, customPair));
             }
             JSONArray bagArray = new JSONArray(arrayList3);
-            U2.i_2 bagPair = new U2.i_2("bag", bagArray);
+            Pair bagPair = new Pair("bag", bagArray);
 
             // The key names here form the stored format. Renaming any of them, including short
             // ones like cat, changes what gets written.

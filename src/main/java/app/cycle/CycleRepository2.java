@@ -15,6 +15,7 @@ import java.util.TimeZone;
 
 import app.core.App;
 import app.util.JsonUtils;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
@@ -190,31 +191,31 @@ public final class CycleRepository2 {
             SharedPreferences.Editor ed = App.prefs().edit();
 
             CycleData d = getData();
-            U2.i_2 p1 = new U2.i_2("starts", new JSONArray(d.starts));
-            U2.i_2 p2 = new U2.i_2("periodLength", d.periodLength);
-            U2.i_2 p3 = new U2.i_2("cycleLength", d.cycleLength);
+            Pair p1 = new Pair("starts", new JSONArray(d.starts));
+            Pair p2 = new Pair("periodLength", d.periodLength);
+            Pair p3 = new Pair("cycleLength", d.cycleLength);
             JSONObject logs = new JSONObject();
             for (Map.Entry<String, DayLog> e : d.logs.entrySet()) {
                 DayLog l = e.getValue();
-                U2.i_2 p1_1 = new U2.i_2("flow", l.flow.ordinal());
+                Pair p1_1 = new Pair("flow", l.flow.ordinal());
                 JSONArray syms = new JSONArray(CollectionsKt.toList(l.symptoms));
-                U2.i_2 p2_1 = new U2.i_2("symptoms", syms);
-                U2.i_2 p3_1 = new U2.i_2("mood", l.mood);
-                U2.i_2 p4 = new U2.i_2("note", l.note);
-                U2.i_2 p5 = new U2.i_2("pill", l.pill);
-                logs.put(e.getKey(), JsonUtils.jsonOf(new U2.i_2[]{p1_1, p2_1, p3_1, p4, p5}));
+                Pair p2_1 = new Pair("symptoms", syms);
+                Pair p3_1 = new Pair("mood", l.mood);
+                Pair p4 = new Pair("note", l.note);
+                Pair p5 = new Pair("pill", l.pill);
+                logs.put(e.getKey(), JsonUtils.jsonOf(new Pair[]{p1_1, p2_1, p3_1, p4, p5}));
             }
-            U2.i_2 p4_1 = new U2.i_2("logs", logs);
-            U2.i_2 p5_1 = new U2.i_2("pregnant", d.pregnant);
-            U2.i_2 p6 = new U2.i_2("lmp", d.lmp);
-            U2.i_2 p7 = new U2.i_2("remindPeriod", d.remindPeriod);
-            U2.i_2 p8 = new U2.i_2("remindFertile", d.remindFertile);
-            U2.i_2 p9 = new U2.i_2("pillMinutes", d.pillMinutes);
-            U2.i_2 p10 = new U2.i_2("lock", d.lock);
-            U2.i_2 p11 = new U2.i_2("setupDone", d.setupDone);
+            Pair p4_1 = new Pair("logs", logs);
+            Pair p5_1 = new Pair("pregnant", d.pregnant);
+            Pair p6 = new Pair("lmp", d.lmp);
+            Pair p7 = new Pair("remindPeriod", d.remindPeriod);
+            Pair p8 = new Pair("remindFertile", d.remindFertile);
+            Pair p9 = new Pair("pillMinutes", d.pillMinutes);
+            Pair p10 = new Pair("lock", d.lock);
+            Pair p11 = new Pair("setupDone", d.setupDone);
             // All data is stored as one JSON string under "banoo.data". apply() writes
             // asynchronously.
-            ed.putString("banoo.data", JsonUtils.jsonOf(new U2.i_2[]{p1, p2, p3, p4_1, p5_1, p6, p7, p8, p9, p10, p11}).toString()).apply();
+            ed.putString("banoo.data", JsonUtils.jsonOf(new Pair[]{p1, p2, p3, p4_1, p5_1, p6, p7, p8, p9, p10, p11}).toString()).apply();
 
             // ─── یادآوری‌ها ─── (خطای زمان‌بندی جلوی ذخیره را نمی‌گیرد)
             Context context = App.context();

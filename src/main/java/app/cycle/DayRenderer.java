@@ -14,6 +14,7 @@ import java.util.TimeZone;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -62,7 +63,7 @@ public final class DayRenderer implements Function1 {
             // replaced. A day that already has flow keeps its log unchanged.
             final Integer dayIndex = val;
             // Marks the day as a period start; a day without flow gets a medium flow
-            return CycleData.copy$default(it, CollectionsKt.sorted(CollectionsKt.plus(it.starts, dayIndex)), 0, 0, V2.z_2.Z(it.logs, new Pair(key, (dayLog.flow == FlowLevel.NONE) ? DayLog.copy$default(dayLog, FlowLevel.MEDIUM, null, null, null, false, 30) : dayLog)), false, null, false, false, null, false, false, 2038);
+            return CycleData.copy$default(it, CollectionsKt.sorted(CollectionsKt.plus(it.starts, dayIndex)), 0, 0, MapsKt.plus(it.logs, new Pair(key, (dayLog.flow == FlowLevel.NONE) ? DayLog.copy$default(dayLog, FlowLevel.MEDIUM, null, null, null, false, 30) : dayLog)), false, null, false, false, null, false, false, 2038);
         }
         case 1: {
             final y0.i_2 $this$semantics = (y0.i_2)input;
@@ -158,9 +159,9 @@ public final class DayRenderer implements Function1 {
             Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
             // Weeks missing from the map fall back to a default colour and a width-to-height ratio
             // of 1. The first value is the colour and the second the ratio.
-            U2.i_2 style = (U2.i_2) ((Map) PrenatalGuide.fetalWeightByWeek).get(val);
+            Pair style = (Pair) ((Map) PrenatalGuide.fetalWeightByWeek).get(val);
             if (style == null) {
-                style = new U2.i_2(16020150L, 1f);
+                style = new Pair(16020150L, 1f);
             }
 
             final int week = val;

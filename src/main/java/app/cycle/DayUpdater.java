@@ -59,7 +59,7 @@ public final class DayUpdater implements Function1 {
                     // more entries.
                     updatedLogs = size != 0 ? size != 1 ? copy : V2.z_2.b0(copy) : MapsKt.emptyMap();
                 } else {
-                    updatedLogs = V2.z_2.Z(map, new Pair(key, dayLog));
+                    updatedLogs = MapsKt.plus(map, new Pair(key, dayLog));
                 }
 
                 // Mask 2039 clears only bit 3, so only the logs map is replaced.

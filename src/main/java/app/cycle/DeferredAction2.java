@@ -7,6 +7,7 @@ import app.main.ReportEvent;
 import app.state.Store;
 import app.util.JsonUtils;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -60,7 +61,7 @@ public final class DeferredAction2 implements Function0 {
                 return unit;
             }
             case 3: {
-                Object value = ((U2.i_2) second).d;
+                Object value = ((Pair) second).getFirst();
                 ((Function1) first).invoke(value);
                 return unit;
             }

@@ -7,7 +7,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import locale.Locale2;
@@ -48,111 +50,111 @@ public abstract class PrenatalGuide {
     });
 
     // Pairs of (item text, index into checklistCategories)
-    public static final List checklistItems = CollectionsKt.listOf(new U2.i_2[]{
-            new U2.i_2("لباسِ راحت و دکمه‌دار", 0),
-            new U2.i_2("سوتینِ شیردهی", 0),
-            new U2.i_2("پدِ بهداشتیِ بعد از زایمان", 0),
-            new U2.i_2("لباسِ زیرِ یک‌بارمصرف", 0),
-            new U2.i_2("دمپایی و جوراب", 0),
-            new U2.i_2("مسواک، خمیردندان و شانه", 0),
-            new U2.i_2("حوله", 0),
-            new U2.i_2("شارژر و هندزفری", 0),
-            new U2.i_2("چادر یا لباسِ بیرون", 0),
-            new U2.i_2("سه دست لباسِ نوزاد (سایزِ نوزادی)", 1),
-            new U2.i_2("کلاه، دستکش و جورابِ نوزاد", 1),
-            new U2.i_2("پوشکِ نوزادی", 1),
-            new U2.i_2("دستمال‌مرطوبِ بدونِ الکل", 1),
-            new U2.i_2("پتو یا قنداق", 1),
-            new U2.i_2("لباسِ ترخیص", 1),
-            new U2.i_2("صندلیِ ماشینِ نوزاد", 1),
-            new U2.i_2("کارتِ ملی و دفترچهٔ بیمه", 2),
-            new U2.i_2("پروندهٔ بارداری و جوابِ آزمایش‌ها", 2),
-            new U2.i_2("شناسنامهٔ پدر و مادر", 2),
-            new U2.i_2("کارتِ بانکی برای هزینه‌ها", 2)
+    public static final List checklistItems = CollectionsKt.listOf(new Pair[]{
+            new Pair("لباسِ راحت و دکمه‌دار", 0),
+            new Pair("سوتینِ شیردهی", 0),
+            new Pair("پدِ بهداشتیِ بعد از زایمان", 0),
+            new Pair("لباسِ زیرِ یک‌بارمصرف", 0),
+            new Pair("دمپایی و جوراب", 0),
+            new Pair("مسواک، خمیردندان و شانه", 0),
+            new Pair("حوله", 0),
+            new Pair("شارژر و هندزفری", 0),
+            new Pair("چادر یا لباسِ بیرون", 0),
+            new Pair("سه دست لباسِ نوزاد (سایزِ نوزادی)", 1),
+            new Pair("کلاه، دستکش و جورابِ نوزاد", 1),
+            new Pair("پوشکِ نوزادی", 1),
+            new Pair("دستمال‌مرطوبِ بدونِ الکل", 1),
+            new Pair("پتو یا قنداق", 1),
+            new Pair("لباسِ ترخیص", 1),
+            new Pair("صندلیِ ماشینِ نوزاد", 1),
+            new Pair("کارتِ ملی و دفترچهٔ بیمه", 2),
+            new Pair("پروندهٔ بارداری و جوابِ آزمایش‌ها", 2),
+            new Pair("شناسنامهٔ پدر و مادر", 2),
+            new Pair("کارتِ بانکی برای هزینه‌ها", 2)
     });
 
     // Week -> (length in cm, weight in g)
-    public static final Object fetalSizeByWeek = V2.z_2.Y(new U2.i_2[]{
-            new U2.i_2(4, new U2.i_2(0.1, 0)),
-            new U2.i_2(5, new U2.i_2(0.2, 0)),
-            new U2.i_2(6, new U2.i_2(0.6, 0)),
-            new U2.i_2(7, new U2.i_2(1.3, 1)),
-            new U2.i_2(8, new U2.i_2(1.6, 1)),
-            new U2.i_2(9, new U2.i_2(2.3, 2)),
-            new U2.i_2(10, new U2.i_2(3.1, 4)),
-            new U2.i_2(11, new U2.i_2(4.1, 7)),
-            new U2.i_2(12, new U2.i_2(5.4, 14)),
-            new U2.i_2(13, new U2.i_2(7.4, 23)),
-            new U2.i_2(14, new U2.i_2(8.7, 43)),
-            new U2.i_2(15, new U2.i_2(10.1, 70)),
-            new U2.i_2(16, new U2.i_2(11.6, 100)),
-            new U2.i_2(17, new U2.i_2(13.0, 140)),
-            new U2.i_2(18, new U2.i_2(14.2, 190)),
-            new U2.i_2(19, new U2.i_2(15.3, 240)),
-            new U2.i_2(20, new U2.i_2(25.6, 300)),
-            new U2.i_2(21, new U2.i_2(26.7, 360)),
-            new U2.i_2(22, new U2.i_2(27.8, 430)),
-            new U2.i_2(23, new U2.i_2(28.9, 500)),
-            new U2.i_2(24, new U2.i_2(30.0, 600)),
-            new U2.i_2(25, new U2.i_2(34.6, 660)),
-            new U2.i_2(26, new U2.i_2(35.6, 760)),
-            new U2.i_2(27, new U2.i_2(36.6, 875)),
-            new U2.i_2(28, new U2.i_2(37.6, 1005)),
-            new U2.i_2(29, new U2.i_2(38.6, 1150)),
-            new U2.i_2(30, new U2.i_2(39.9, 1320)),
-            new U2.i_2(31, new U2.i_2(41.1, 1500)),
-            new U2.i_2(32, new U2.i_2(42.4, 1700)),
-            new U2.i_2(33, new U2.i_2(43.7, 1920)),
-            new U2.i_2(34, new U2.i_2(45.0, 2150)),
-            new U2.i_2(35, new U2.i_2(46.2, 2380)),
-            new U2.i_2(36, new U2.i_2(47.4, 2620)),
-            new U2.i_2(37, new U2.i_2(48.6, 2860)),
-            new U2.i_2(38, new U2.i_2(49.8, 3080)),
-            new U2.i_2(39, new U2.i_2(50.7, 3290)),
-            new U2.i_2(40, new U2.i_2(51.2, 3460))
+    public static final Object fetalSizeByWeek = MapsKt.mapOf(new Pair[]{
+            new Pair(4, new Pair(0.1, 0)),
+            new Pair(5, new Pair(0.2, 0)),
+            new Pair(6, new Pair(0.6, 0)),
+            new Pair(7, new Pair(1.3, 1)),
+            new Pair(8, new Pair(1.6, 1)),
+            new Pair(9, new Pair(2.3, 2)),
+            new Pair(10, new Pair(3.1, 4)),
+            new Pair(11, new Pair(4.1, 7)),
+            new Pair(12, new Pair(5.4, 14)),
+            new Pair(13, new Pair(7.4, 23)),
+            new Pair(14, new Pair(8.7, 43)),
+            new Pair(15, new Pair(10.1, 70)),
+            new Pair(16, new Pair(11.6, 100)),
+            new Pair(17, new Pair(13.0, 140)),
+            new Pair(18, new Pair(14.2, 190)),
+            new Pair(19, new Pair(15.3, 240)),
+            new Pair(20, new Pair(25.6, 300)),
+            new Pair(21, new Pair(26.7, 360)),
+            new Pair(22, new Pair(27.8, 430)),
+            new Pair(23, new Pair(28.9, 500)),
+            new Pair(24, new Pair(30.0, 600)),
+            new Pair(25, new Pair(34.6, 660)),
+            new Pair(26, new Pair(35.6, 760)),
+            new Pair(27, new Pair(36.6, 875)),
+            new Pair(28, new Pair(37.6, 1005)),
+            new Pair(29, new Pair(38.6, 1150)),
+            new Pair(30, new Pair(39.9, 1320)),
+            new Pair(31, new Pair(41.1, 1500)),
+            new Pair(32, new Pair(42.4, 1700)),
+            new Pair(33, new Pair(43.7, 1920)),
+            new Pair(34, new Pair(45.0, 2150)),
+            new Pair(35, new Pair(46.2, 2380)),
+            new Pair(36, new Pair(47.4, 2620)),
+            new Pair(37, new Pair(48.6, 2860)),
+            new Pair(38, new Pair(49.8, 3080)),
+            new Pair(39, new Pair(50.7, 3290)),
+            new Pair(40, new Pair(51.2, 3460))
     });
 
     /**
      * Keyed by the same weeks, 4 through 40, as fetalSizeByWeek.
      */
-    public static final Object fetalWeightByWeek = V2.z_2.Y(new U2.i_2[]{
-            new U2.i_2(4, new U2.i_2(4937059L, 1.0f)),
-            new U2.i_2(5, new U2.i_2(15258530L, 0.8f)),
-            new U2.i_2(6, new U2.i_2(14251782L, 1.2f)),
-            new U2.i_2(7, new U2.i_2(5195493L, 1.0f)),
-            new U2.i_2(8, new U2.i_2(14362487L, 0.95f)),
-            new U2.i_2(9, new U2.i_2(12131356L, 1.0f)),
-            new U2.i_2(10, new U2.i_2(15680580L, 0.85f)),
-            new U2.i_2(11, new U2.i_2(8266446L, 0.85f)),
-            new U2.i_2(12, new U2.i_2(8702998L, 0.95f)),
-            new U2.i_2(13, new U2.i_2(6660877L, 0.45f)),
-            new U2.i_2(14, new U2.i_2(16436245L, 0.8f)),
-            new U2.i_2(15, new U2.i_2(14427686L, 1.0f)),
-            new U2.i_2(16, new U2.i_2(5078031L, 0.75f)),
-            new U2.i_2(17, new U2.i_2(12456508L, 1.0f)),
-            new U2.i_2(18, new U2.i_2(1483594L, 0.9f)),
-            new U2.i_2(19, new U2.i_2(15680580L, 1.1f)),
-            new U2.i_2(20, new U2.i_2(16638023L, 0.4f)),
-            new U2.i_2(21, new U2.i_2(16347926L, 0.35f)),
-            new U2.i_2(22, new U2.i_2(16436245L, 0.4f)),
-            new U2.i_2(23, new U2.i_2(16096779L, 0.75f)),
-            new U2.i_2(24, new U2.i_2(15381256L, 0.4f)),
-            new U2.i_2(25, new U2.i_2(15197636L, 1.0f)),
-            new U2.i_2(26, new U2.i_2(8843180L, 1.0f)),
-            new U2.i_2(27, new U2.i_2(4906624L, 1.0f)),
-            new U2.i_2(28, new U2.i_2(7020968L, 0.5f)),
-            new U2.i_2(29, new U2.i_2(15357964L, 1.15f)),
-            new U2.i_2(30, new U2.i_2(1409085L, 0.95f)),
-            new U2.i_2(31, new U2.i_2(7877903L, 0.95f)),
-            new U2.i_2(32, new U2.i_2(16096779L, 0.6f)),
-            new U2.i_2(33, new U2.i_2(15381256L, 0.65f)),
-            new U2.i_2(34, new U2.i_2(16628340L, 0.95f)),
-            new U2.i_2(35, new U2.i_2(16486972L, 0.95f)),
-            new U2.i_2(36, new U2.i_2(2278750L, 0.45f)),
-            new U2.i_2(37, new U2.i_2(1409085L, 0.8f)),
-            new U2.i_2(38, new U2.i_2(15357964L, 1.15f)),
-            new U2.i_2(39, new U2.i_2(1483594L, 0.8f)),
-            new U2.i_2(40, new U2.i_2(1467700L, 0.8f))
+    public static final Object fetalWeightByWeek = MapsKt.mapOf(new Pair[]{
+            new Pair(4, new Pair(4937059L, 1.0f)),
+            new Pair(5, new Pair(15258530L, 0.8f)),
+            new Pair(6, new Pair(14251782L, 1.2f)),
+            new Pair(7, new Pair(5195493L, 1.0f)),
+            new Pair(8, new Pair(14362487L, 0.95f)),
+            new Pair(9, new Pair(12131356L, 1.0f)),
+            new Pair(10, new Pair(15680580L, 0.85f)),
+            new Pair(11, new Pair(8266446L, 0.85f)),
+            new Pair(12, new Pair(8702998L, 0.95f)),
+            new Pair(13, new Pair(6660877L, 0.45f)),
+            new Pair(14, new Pair(16436245L, 0.8f)),
+            new Pair(15, new Pair(14427686L, 1.0f)),
+            new Pair(16, new Pair(5078031L, 0.75f)),
+            new Pair(17, new Pair(12456508L, 1.0f)),
+            new Pair(18, new Pair(1483594L, 0.9f)),
+            new Pair(19, new Pair(15680580L, 1.1f)),
+            new Pair(20, new Pair(16638023L, 0.4f)),
+            new Pair(21, new Pair(16347926L, 0.35f)),
+            new Pair(22, new Pair(16436245L, 0.4f)),
+            new Pair(23, new Pair(16096779L, 0.75f)),
+            new Pair(24, new Pair(15381256L, 0.4f)),
+            new Pair(25, new Pair(15197636L, 1.0f)),
+            new Pair(26, new Pair(8843180L, 1.0f)),
+            new Pair(27, new Pair(4906624L, 1.0f)),
+            new Pair(28, new Pair(7020968L, 0.5f)),
+            new Pair(29, new Pair(15357964L, 1.15f)),
+            new Pair(30, new Pair(1409085L, 0.95f)),
+            new Pair(31, new Pair(7877903L, 0.95f)),
+            new Pair(32, new Pair(16096779L, 0.6f)),
+            new Pair(33, new Pair(15381256L, 0.65f)),
+            new Pair(34, new Pair(16628340L, 0.95f)),
+            new Pair(35, new Pair(16486972L, 0.95f)),
+            new Pair(36, new Pair(2278750L, 0.45f)),
+            new Pair(37, new Pair(1409085L, 0.8f)),
+            new Pair(38, new Pair(15357964L, 1.15f)),
+            new Pair(39, new Pair(1483594L, 0.8f)),
+            new Pair(40, new Pair(1467700L, 0.8f))
     });
 
     /**
@@ -163,11 +165,11 @@ public abstract class PrenatalGuide {
         Iterable listChecklistItems = checklistItems;
         ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(listChecklistItems, 10));
         for (Iterator iterator = listChecklistItems.iterator(); iterator.hasNext(); ) {
-            U2.i_2 eachItem = (U2.i_2) iterator.next();
+            Pair eachItem = (Pair) iterator.next();
             // The first value of each pair must be a String and the second a Number, or the cast
             // throws ClassCastException.
-            String text = (String) eachItem.d;
-            int category = ((Number) eachItem.e).intValue();
+            String text = (String) eachItem.getFirst();
+            int category = ((Number) eachItem.getSecond()).intValue();
             items.add(new BagItem(category, 25, text, false));
         }
         return items;
@@ -175,11 +177,11 @@ public abstract class PrenatalGuide {
 
     public static String describeFetalSize(int week) {
         // The map only has keys 4 through 40; any week that finds no entry yields an empty string.
-        U2.i_2 entry = (U2.i_2) ((Map) fetalSizeByWeek).get(Integer.valueOf(RangesKt.coerceIn(week, 4, 40)));
+        Pair entry = (Pair) ((Map) fetalSizeByWeek).get(Integer.valueOf(RangesKt.coerceIn(week, 4, 40)));
         if (entry == null) {
             return "";
         }
-        double length = ((Number) entry.d).doubleValue();
+        double length = ((Number) entry.getFirst()).doubleValue();
         String size;
         // Lengths under 1 cm are shown in millimetres, truncated by the int cast, so 0.6 cm
         // becomes 6 mm.
@@ -188,7 +190,7 @@ public abstract class PrenatalGuide {
         } else {
             size = formatDecimal(length).concat(" سانتی‌متر");
         }
-        int weight = ((Number) entry.e).intValue();
+        int weight = ((Number) entry.getSecond()).intValue();
         // Weeks 4 to 6 store a weight of 0, so only the length is described for them.
         if (weight < 1) {
             return "طول حدودِ " + size;

@@ -3,6 +3,7 @@ package app.cycle;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
@@ -84,7 +85,7 @@ public final class StateTransform implements Function1 {
                     }
                 } else {
                     Long now = Long.valueOf(System.currentTimeMillis());
-                    map = V2.z_2.Z(map, new U2.i_2(str3, now));
+                    map = MapsKt.plus(map, new Pair(str3, now));
                 }
                 copy$default = PregnancyState.copy$default(cycleState3, map, null, null, null, 14);
                 break;

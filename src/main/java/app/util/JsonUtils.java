@@ -3,12 +3,13 @@ package app.util;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 /** Another name for app.json.Json; offset packs a point as Compose's Offset does. */
 public class JsonUtils extends app.json.Json {
-    public static JSONObject jsonOf(U2.i_2[] pairs) {
+    public static JSONObject jsonOf(Pair[] pairs) {
         return objectOf(pairs);
     }
 

@@ -34,6 +34,7 @@ import app.theme.TextStyles;
 import app.ui.Components;
 import formatting.NumberFormat;
 import java.util.TimeZone;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -498,15 +499,15 @@ public final class CalendarComposables {
         for (Object row : CollectionsKt.chunked(items, 3)) {
             Components.openRow(c, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 1.0F), 8, T.b_2.n);
             for (Object entry : (java.util.List) row) {
-                U2.i_2 item = (U2.i_2) entry;
-                c.startMovableGroup(-1820428466, item.d);
+                Pair item = (Pair) entry;
+                c.startMovableGroup(-1820428466, item.getFirst());
                 boolean keys = c.h(onToggle) | c.f(item);
                 Object onClick = c.H();
                 if (keys || onClick == H.l_2.a) {
                     onClick = new DeferredAction2(onToggle, 3, item);
                     c.b0(onClick);
                 }
-                Components.Chip((String) item.e, Boolean.TRUE.equals(isSelected.invoke(item.d)), null, (Function0) onClick, c, 0);
+                Components.Chip((String) item.getSecond(), Boolean.TRUE.equals(isSelected.invoke(item.getFirst())), null, (Function0) onClick, c, 0);
                 c.p(false);
             }
             c.p(true);
