@@ -37,8 +37,8 @@ public final class ActionIconsContent implements Function2 {
 
     public final AppColors colors;
 
-    public ActionIconsContent(AppColors colors, int i) {
-        this.variant = i;
+    public ActionIconsContent(AppColors colors, int variant) {
+        this.variant = variant;
         this.colors = colors;
     }
 

@@ -18,10 +18,10 @@ public final class ContentRenderer implements Function2 {
 
     public final boolean enabled;
 
-    public ContentRenderer(int i, int i2, boolean z) {
-        this.index = i;
-        this.enabled = z;
-        this.changed = i2;
+    public ContentRenderer(int index, int changed, boolean enabled) {
+        this.index = index;
+        this.enabled = enabled;
+        this.changed = changed;
     }
 
     @Override

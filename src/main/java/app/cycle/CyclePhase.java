@@ -23,8 +23,8 @@ public enum CyclePhase {
      * The first argument is the title and the second the description, even though the fields are
      * declared the other way round.
      */
-    CyclePhase(String str, String str2) {
-        this.title = str;
-        this.description = str2;
+    CyclePhase(String title, String description) {
+        this.title = title;
+        this.description = description;
     }
 }

@@ -8,8 +8,8 @@ public final class DayLog2 extends Screen {
 
     public final int day;
 
-    public DayLog2(int i) {
-        this.day = i;
+    public DayLog2(int day) {
+        this.day = day;
     }
 
     @Override

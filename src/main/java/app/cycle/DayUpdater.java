@@ -22,15 +22,15 @@ public final class DayUpdater implements Function1 {
     public final int dayOffset;
     public final Object entry;
     public final int kind;
-    public DayUpdater(int i, DayLog dayLog) {
+    public DayUpdater(int dayOffset, DayLog dayLog) {
         this.kind = 0;
-        this.dayOffset = i;
+        this.dayOffset = dayOffset;
         this.entry = dayLog;
     }
-    public DayUpdater(String str, int i) {
+    public DayUpdater(String entry, int dayOffset) {
         this.kind = 1;
-        this.entry = str;
-        this.dayOffset = i;
+        this.entry = entry;
+        this.dayOffset = dayOffset;
     }
 
     @Override // kotlin.jvm.functions.Function1

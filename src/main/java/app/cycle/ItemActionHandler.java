@@ -16,9 +16,9 @@ public final class ItemActionHandler implements Function0 {
 
     public final BagItem item;
 
-    public ItemActionHandler(BagItem bottomTools, int i) {
-        this.variant = i;
-        this.item = bottomTools;
+    public ItemActionHandler(BagItem item, int variant) {
+        this.variant = variant;
+        this.item = item;
     }
 
     @Override

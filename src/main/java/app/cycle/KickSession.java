@@ -15,13 +15,13 @@ public final class KickSession {
     public final int count;
     public final Long tenAt;
 
-    public KickSession(String sessionId, long j, Long l, int i, Long l2) {
+    public KickSession(String sessionId, long start, Long end, int count, Long tenAt) {
         Intrinsics.checkNotNullParameter(sessionId, "id");
         this.sessionId = sessionId;
-        this.start = j;
-        this.end = l;
-        this.count = i;
-        this.tenAt = l2;
+        this.start = start;
+        this.end = end;
+        this.count = count;
+        this.tenAt = tenAt;
     }
 
     /**

@@ -25,12 +25,12 @@ public final class LabeledButtonContent implements Function2 {
 
     public final int changed;
 
-    public LabeledButtonContent(String str, ImageVector icon, Modifier modifier, Function0 function0, int i) {
-        this.label = str;
+    public LabeledButtonContent(String label, ImageVector icon, Modifier modifier, Function0 onClick, int changed) {
+        this.label = label;
         this.icon = icon;
         this.modifier = modifier;
-        this.onClick = function0;
-        this.changed = i;
+        this.onClick = onClick;
+        this.changed = changed;
     }
 
     @Override

@@ -22,11 +22,11 @@ public final class ModeRenderer implements Function2 {
 
     public final int changed;
 
-    public ModeRenderer(int i, Modifier modifier, int i2, int i3) {
-        this.variant = i3;
+    public ModeRenderer(int index, Modifier modifier, int changed, int variant) {
+        this.variant = variant;
         this.target = modifier;
-        this.index = i;
-        this.changed = i2;
+        this.index = index;
+        this.changed = changed;
     }
 
     @Override
@@ -52,10 +52,10 @@ public final class ModeRenderer implements Function2 {
         }
     }
 
-    public ModeRenderer(TestItem item, int i, int i2) {
+    public ModeRenderer(TestItem item, int index, int changed) {
         this.variant = 2;
         this.target = item;
-        this.index = i;
-        this.changed = i2;
+        this.index = index;
+        this.changed = changed;
     }
 }

@@ -18,10 +18,10 @@ public final class ProgressCalculator implements Function0 {
 
     public final int index;
 
-    public ProgressCalculator(int i, int i2, Object obj) {
-        this.variant = i2;
-        this.target = obj;
-        this.index = i;
+    public ProgressCalculator(int index, int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
+        this.index = index;
     }
 
     @Override
