@@ -2,7 +2,7 @@
 // extends it and is the class actually made). No measuring or drawing: composition only.
 //
 // Composing a root (what a test or the host activity calls):
-//     runtime.Composer composer = H.p_2.compose(content);   // content: an Function2 (composer, changed)
+//     runtime.Composer composer = H.p_2.compose(content);   // content: a Function2 (composer, changed)
 //     LayoutNode root = composer.root();                      // androidx.compose.ui.node.LayoutNode
 //     root.texts();  root.click("text or description");  root.type("hint", "typed text");  root.dump();
 //     composer.recomposeNow();  composer.dispose();  H.p_2.disposeAll();  // e.g. between tests
@@ -84,7 +84,7 @@ public class p_2 {
 
     // ---------------------------------------------------------------- entry points
 
-    /** Composes content (an Function2 taking composer and changed flags) as a new live root. */
+    /** Composes content (a Function2 taking composer and changed flags) as a new live root. */
     public static runtime.Composer compose(Function2 content) {
         runtime.Composer composer = new runtime.Composer();
         composer.setContent(content);

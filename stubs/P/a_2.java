@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (minified name P.a_2): wraps a
 // composable lambda of 2 to 4 arguments (the composer is the one before the last) in a group with
-// its key, and is itself an Function2, Function3 and Function4.
+// its key, and is itself a Function2, Function3 and Function4.
 package P;
 
 import kotlin.jvm.functions.Function2;

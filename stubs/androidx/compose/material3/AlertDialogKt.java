@@ -1,5 +1,5 @@
 // Stand-in for material3 AlertDialog under its real name: a dialog node holding title, text and the
-// confirm and dismiss buttons (each slot an Function2 (composer, changed) or null).
+// confirm and dismiss buttons (each slot a Function2 (composer, changed) or null).
 package androidx.compose.material3;
 
 import androidx.compose.ui.node.LayoutNode;

@@ -37,7 +37,7 @@ public final class ComposeChoice implements Function2 {
         int i = this.index;
         H.p_2 composer = (H.p_2) composerObject;
         // Every index above 1 reaches ActionButton, which needs a String payload, a no-argument
-        // action and an Function3.
+        // action and a Function3.
         switch (i) {
             case 0: {
                 Integer num = (Integer) changedObject;

@@ -4,6 +4,7 @@ import app.calendar.ui.CalendarComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 
 /**
  * Re-invokes EditableField with the captured label, value, range and callback. Flags always carry
@@ -12,11 +13,11 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeToggle implements Function2 {
     public final String label;
     public final int value;
-    public final n3.d_2 range;
+    public final IntRange range;
     public final Function1 onChange;
     public final int changed;
 
-    public ComposeToggle(String label, int value, n3.d_2 range, Function1 onChange, int changed) {
+    public ComposeToggle(String label, int value, IntRange range, Function1 onChange, int changed) {
         this.label = label;
         this.value = value;
         this.range = range;

@@ -18,6 +18,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import layout.Arrangement;
@@ -37,7 +38,6 @@ import node.NodeSetter;
 import node.UiNodeCompanion;
 import paint.Colors;
 import paint.Shapes;
-import ranges.NumberRange;
 import runtime.Composer;
 import runtime.EmptyValue;
 import runtime.LocalMap;
@@ -384,7 +384,7 @@ public final class CycleAndSupportPage implements Function3 {
                                         NumberFormat.format(ultrasoundWeeks.getIntValue()), " \u0647\u0641\u062a\u0647");
                                 int weeks = ultrasoundWeeks.getIntValue();
                                 // The weeks stepper covers 4..41 in steps of 1.
-                                NumberRange weekRange = new NumberRange(4, 41, 1);
+                                IntRange weekRange = new IntRange(4, 41);
                                 composer.startReplaceGroup(2009127971);
                                 Object weeksRemembered = composer.rememberedValue();
                                 if (weeksRemembered == empty) {
@@ -399,7 +399,7 @@ public final class CycleAndSupportPage implements Function3 {
                                 int days = ultrasoundDays.getIntValue();
                                 // The extra days cover 0..6 in steps of 1, since seven days would
                                 // be another week.
-                                NumberRange dayRange = new NumberRange(0, 6, 1);
+                                IntRange dayRange = new IntRange(0, 6);
                                 composer.startReplaceGroup(2009131010);
                                 Object daysRemembered = composer.rememberedValue();
                                 if (daysRemembered == empty) {

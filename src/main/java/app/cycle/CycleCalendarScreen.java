@@ -10,9 +10,12 @@ import format.NumberFormat;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import screen.ScreenTracker;
 import theme.AppColors;
 import theme.TextStyles;
@@ -195,13 +198,13 @@ public final class CycleCalendarScreen implements Function3 {
             for (int blankIndex = 0; blankIndex < blankCount; blankIndex++) {
                 blanks.add(null);
             }
-            n3.b_2 dayRange = a.a_2.Z(0, daysInMonth);
+            IntRange dayRange = RangesKt.until(0, daysInMonth);
             ArrayList days = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dayRange, 10));
-            n3.c_2 dayIterator = dayRange.iterator();
-            while (dayIterator.f) {
+            IntIterator dayIterator = dayRange.iterator();
+            while (dayIterator.hasNext()) {
                 // Cells hold absolute day indices, not day-of-month numbers. With dayOffset 1000,
                 // the first cells are 1000, 1001, 1002 and so on.
-                days.add(Integer.valueOf(dayIterator.a() + firstDay));
+                days.add(Integer.valueOf(dayIterator.nextInt() + firstDay));
             }
             // Blanks come first, so null entries only ever lead the sequence. Every null becomes
             // an empty slot.

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 /**
  * The constructor picks the layout. Kind 0 renders a single button and kind 1 renders the full
@@ -141,7 +142,7 @@ public final class PageContent implements Function3 {
                 int h2 = rules.h();
                 // The current value is passed beside 20, 45 and step 1 without clamping. A stored
                 // value outside them reaches EditableField unchanged.
-                n3.d_2 cycleRange = new n3.d_2(20, 45, 1);
+                IntRange cycleRange = new IntRange(20, 45);
                 composer2.R(-816126659);
                 Object changed3 = composer2.H();
                 if (changed3 == empty) {
@@ -155,7 +156,7 @@ public final class PageContent implements Function3 {
                 String str2 = A.m_2.f("\u0637\u0648\u0644\u0650 \u0642\u0627\u0639\u062f\u06af\u06cc: ", NumberFormat.format(count.h()), " \u0631\u0648\u0632");
                 int countValue = count.h();
                 // Same pattern as the field above, with 2, 10 and step 1.
-                n3.d_2 periodRange = new n3.d_2(2, 10, 1);
+                IntRange periodRange = new IntRange(2, 10);
                 composer2.R(-816123554);
                 Object changed4 = composer2.H();
                 if (changed4 == empty) {

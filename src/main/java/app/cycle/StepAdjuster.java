@@ -3,14 +3,15 @@ package app.cycle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
 
 public final class StepAdjuster implements Function0 {
     public final int index;
     public final int value;
-    public final n3.d_2 range;
+    public final IntRange range;
     public final Function1 onChange;
 
-    public StepAdjuster(int value, n3.d_2 range, Function1 onChange, int index) {
+    public StepAdjuster(int value, IntRange range, Function1 onChange, int index) {
         this.index = index;
         this.value = value;
         this.range = range;
@@ -18,20 +19,20 @@ public final class StepAdjuster implements Function0 {
     }
 
     /**
-     * Value steps by one only inside range.d and range.e inclusive. At a bound onChange is not
-     * called; for example, value 5 with d 5 stays silent.
+     * Value steps by one only inside range.first and range.last inclusive. At a bound onChange is not
+     * called; for example, value 5 with first 5 stays silent.
      */
     @Override
     public final Object invoke() {
         Object unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                if (this.value > this.range.d) {
+                if (this.value > this.range.getFirst()) {
                     this.onChange.invoke(Integer.valueOf(this.value - 1));
                 }
                 return unit;
             default:
-                if (this.value < this.range.e) {
+                if (this.value < this.range.getLast()) {
                     this.onChange.invoke(Integer.valueOf(this.value + 1));
                 }
                 return unit;

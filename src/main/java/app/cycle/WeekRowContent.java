@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 /**
  * Row content with one cell per value in weeks. Each cell is drawn by DayItemContent, which looks
@@ -27,7 +28,7 @@ public final class WeekRowContent implements Function1 {
     public final Object invoke(Object obj) {
         r.g_2 scope = (r.g_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-        List weeks = CollectionsKt.toList(new n3.d_2(4, 40, 1));
+        List weeks = CollectionsKt.toList(new IntRange(4, 40));
         int size = weeks.size();
         E.V_2 keyFactory = new E.V_2(9, weeks);
         DayItemContent itemContent = new DayItemContent(weeks, this.colors, this.currentWeek, this.selectedWeek);

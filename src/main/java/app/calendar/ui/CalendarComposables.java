@@ -40,6 +40,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.IntRange;
 
 /** The calendar's composables and helpers: setup (date spinner, number stepper, save), the parts of home, and the cycle screens. */
 public final class CalendarComposables {
@@ -172,7 +173,7 @@ public final class CalendarComposables {
     }
 
     /** The number stepper: the label, then "less" and "more" (StepAdjuster 0 and 1) within the range. */
-    public static void EditableField(String label, int value, n3.d_2 range, Function1 onChange, H.p_2 composer, int changed) {
+    public static void EditableField(String label, int value, IntRange range, Function1 onChange, H.p_2 composer, int changed) {
         H.p_2 c = composer.startRestartGroup(1283094634);
         AppColors colors = AppColors.of(c);
         Components.openRow(c, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 1.0F), 4, T.b_2.n);
@@ -190,8 +191,8 @@ public final class CalendarComposables {
             c.b0(more);
         }
         c.p(false);
-        E.p0_2.d((Function0) less, null, value > range.d, null, null, P.f_2.b(1283102858, new ActionIconsContent(colors, 11), c), c, 196608, 26);
-        E.p0_2.d((Function0) more, null, value < range.e, null, null, P.f_2.b(1283104362, new ActionIconsContent(colors, 12), c), c, 196608, 26);
+        E.p0_2.d((Function0) less, null, value > range.getFirst(), null, null, P.f_2.b(1283102858, new ActionIconsContent(colors, 11), c), c, 196608, 26);
+        E.p0_2.d((Function0) more, null, value < range.getLast(), null, null, P.f_2.b(1283104362, new ActionIconsContent(colors, 12), c), c, 196608, 26);
         c.p(true);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -199,7 +200,7 @@ public final class CalendarComposables {
         }
     }
 
-    public static void numberStepper(String label, int value, n3.d_2 range, Function1 onChange, H.p_2 composer, int changed) {
+    public static void numberStepper(String label, int value, IntRange range, Function1 onChange, H.p_2 composer, int changed) {
         EditableField(label, value, range, onChange, composer, changed);
     }
 
@@ -552,9 +553,9 @@ public final class CalendarComposables {
             Components.SectionTitle("\u062f\u0648\u0631\u0647", c, 6);
             openCard(c);
             EditableField(A.m_2.f("\u0637\u0648\u0644\u0650 \u0647\u0631 \u062f\u0648\u0631\u0647: ", NumberFormat.format(data.cycleLength),
-                    " \u0631\u0648\u0632"), data.cycleLength, new n3.d_2(20, 45, 1), new StateUpdater(10), c, 0);
+                    " \u0631\u0648\u0632"), data.cycleLength, new IntRange(20, 45), new StateUpdater(10), c, 0);
             EditableField(A.m_2.f("\u0637\u0648\u0644\u0650 \u0642\u0627\u0639\u062f\u06af\u06cc: ", NumberFormat.format(data.periodLength),
-                    " \u0631\u0648\u0632"), data.periodLength, new n3.d_2(2, 10, 1), new StateUpdater(13), c, 0);
+                    " \u0631\u0648\u0632"), data.periodLength, new IntRange(2, 10), new StateUpdater(13), c, 0);
             switchRow("\u062d\u0627\u0644\u062a\u0650 \u0628\u0627\u0631\u062f\u0627\u0631\u06cc", data.pregnant, new StateUpdater(14), colors, c);
             c.p(true);
             Components.SectionTitle("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc\u200c\u0647\u0627", c, 6);
