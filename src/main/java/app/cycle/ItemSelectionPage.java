@@ -92,7 +92,7 @@ public final class ItemSelectionPage implements Function3 {
             boolean progressChanged = composer.h(list) | composer.d(readyCount);
             Object progressLambda = composer.H();
             if (progressChanged || progressLambda == H.l_2.a) {
-                progressLambda = (Function0) new ProgressCalculator(readyCount, 2, list);
+                progressLambda = new ProgressCalculator(readyCount, 2, list);
                 composer.b0(progressLambda);
             }
             // Every R(key) group must be closed by p(false) before the next sibling. An unmatched
@@ -156,7 +156,7 @@ public final class ItemSelectionPage implements Function3 {
                 boolean indexChanged = composer.d(index);
                 Object clickHandler = composer.H();
                 if (indexChanged || clickHandler == H.l_2.a) {
-                    clickHandler = (Function0) new DaySelectAction2(index, this.selection);
+                    clickHandler = new DaySelectAction2(index, this.selection);
                     composer.b0(clickHandler);
                 }
                 composer.p(false);
@@ -194,7 +194,7 @@ public final class ItemSelectionPage implements Function3 {
             // This handler has no keys, so it is created once per slot and keeps the textState
             // captured on first composition.
             if (onTextChange == H.l_2.a) {
-                onTextChange = (Function1) new SelectionUpdater(textState, 0);
+                onTextChange = new SelectionUpdater(textState, 0);
                 composer.b0(onTextChange);
             }
             composer.p(false);
@@ -204,7 +204,7 @@ public final class ItemSelectionPage implements Function3 {
             if (addAction == H.l_2.a) {
                 // The add action is also created once and captures both the text state and the
                 // selection.
-                addAction = (Function0) new DeferredAction2(textState, 2, this.selection);
+                addAction = new DeferredAction2(textState, 2, this.selection);
                 composer.b0(addAction);
             }
             composer.p(false);
@@ -258,7 +258,7 @@ public final class ItemSelectionPage implements Function3 {
                     boolean itemChanged = composer.f(bagItem);
                     Object rowAction = composer.H();
                     if (itemChanged || rowAction == H.l_2.a) {
-                        rowAction = (Function0) new ItemActionHandler(bagItem, 0);
+                        rowAction = new ItemActionHandler(bagItem, 0);
                         composer.b0(rowAction);
                     }
                     composer.p(false);
@@ -356,7 +356,7 @@ public final class ItemSelectionPage implements Function3 {
                     boolean buttonChanged = composer.f(bagItem);
                     Object buttonAction = composer.H();
                     if (buttonChanged || buttonAction == H.l_2.a) {
-                        buttonAction = (Function0) new ItemActionHandler(bagItem, 1);
+                        buttonAction = new ItemActionHandler(bagItem, 1);
                         composer.b0(buttonAction);
                     }
                     composer.p(false);
@@ -409,7 +409,7 @@ public final class ItemSelectionPage implements Function3 {
             composer.R(-1451085299);
             Object resetAction = composer.H();
             if (resetAction == H.l_2.a) {
-                resetAction = (Function0) new StateResetter(this.extra, 2);
+                resetAction = new StateResetter(this.extra, 2);
                 composer.b0(resetAction);
             }
             composer.p(false);
